@@ -1,0 +1,3 @@
+package pro.draremex.item;
+
+public class KatanaItem {}
