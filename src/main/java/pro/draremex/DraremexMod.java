@@ -6,12 +6,15 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import pro.draremex.client.render.entity.SamuraiRenderer;
+import pro.draremex.entities.SamuraiEntity;
 import pro.draremex.init.ModBlocks;
 import pro.draremex.init.ModContainerTypes;
 import pro.draremex.init.ModEntityTypes;
@@ -54,6 +57,7 @@ public class DraremexMod
 
         ModTileEntities.TILE_ENTITY_TYPES.register(modEventBus);
         modEventBus.register(new ModContainerTypes());
+        modEventBus.register(new ModEventSubscriber());
 
         // instance is set before registering on the game bus, so it is already non-null when
         // handlers receive game events.
@@ -70,6 +74,7 @@ public class DraremexMod
     @SubscribeEvent
     public void onClientSetup(FMLClientSetupEvent event) {
         ModContainerTypes.onClientSetup();
+        RenderingRegistry.registerEntityRenderingHandler(SamuraiEntity.class, SamuraiRenderer::new);
         LOGGER.debug("Registered Container Types!");
     }
 

@@ -2,6 +2,7 @@ package pro.draremex.init;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemTier;
 import net.minecraft.item.SwordItem;
@@ -68,4 +69,11 @@ public class ModItems {
 	public static final RegistryObject<ModdedSpawnEggItem> SAMURAI_SPAWN_EGG = ITEMS.register("samurai_spawn_egg",
 			() -> new ModdedSpawnEggItem(ModEntityTypes.SAMURAI, 15771042, 11101995,
 					new Item.Properties().func_200916_a(ModItemGroups.MOD_ITEM_GROUP)));
+	
+	public static final RegistryObject<Item> TATARA_BLOCK = ITEMS.register("tatara",
+			() -> new BlockItem(ModBlocks.TATARA_BLOCK.get(), new Item.Properties().func_200916_a(ModItemGroups.MOD_ITEM_GROUP)));
+	public static final RegistryObject<Item> IRON_SAND = ITEMS.register("iron_sand",
+			() -> new BlockItem(ModBlocks.IRON_SAND.get(), new Item.Properties().func_200916_a(ModItemGroups.MOD_ITEM_GROUP)));
+	public static final RegistryObject<Item> TAMAHAGANE_BLOCK = ITEMS.register("tamahagane_block",
+			() -> new BlockItem(ModBlocks.TAMAHAGANE_BLOCK.get(), new Item.Properties().func_200916_a(ModItemGroups.MOD_ITEM_GROUP)));
 	}

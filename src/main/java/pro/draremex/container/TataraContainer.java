@@ -1,0 +1,87 @@
+package pro.draremex.container;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.Slot;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.items.SlotItemHandler;
+
+import pro.draremex.init.ModContainerTypes;
+import pro.draremex.tileentity.tatara.TataraTileEntity;
+
+/**
+ * The Tatara's three slots above the player's inventory, and the values TataraScreen draws.
+ */
+public class TataraContainer extends Container {
+    private final TataraTileEntity tileEntity;
+
+    /**
+     * The client's constructor: the packet holds the Tatara's position in the player's world.
+     */
+    public TataraContainer(int windowId, PlayerInventory playerInventory, PacketBuffer data) {
+        this(windowId, playerInventory, (TataraTileEntity) playerInventory.field_70458_d.field_70170_p.func_175625_s(data.func_179259_c()));
+    }
+
+    public TataraContainer(int windowId, PlayerInventory playerInventory, TataraTileEntity tileEntity) {
+        super(ModContainerTypes.TATARA, windowId);
+        this.tileEntity = tileEntity;
+        this.func_75146_a(new SlotItemHandler(tileEntity.getInventory(), TataraTileEntity.INPUT_SLOT, 76, 41));
+        this.func_75146_a(new SlotItemHandler(tileEntity.getInventory(), TataraTileEntity.FUEL_SLOT, 35, 51));
+        this.func_75146_a(new SlotItemHandler(tileEntity.getInventory(), TataraTileEntity.OUTPUT_SLOT, 128, 41));
+        for (int row = 0; row < 3; ++row) {
+            for (int column = 0; column < 9; ++column) {
+                this.func_75146_a(new Slot(playerInventory, 9 + row * 9 + column, 8 + column * 18, 101 + row * 18));
+            }
+        }
+        for (int column = 0; column < 9; ++column) {
+            this.func_75146_a(new Slot(playerInventory, column, 8 + column * 18, 159));
+        }
+    }
+
+    @Override
+    public boolean func_75145_c(PlayerEntity player) {
+        BlockPos pos = tileEntity.func_174877_v();
+        return player.func_70092_e(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D) <= 64.0D;
+    }
+
+    public int getFuel() {
+        return tileEntity.getFuel();
+    }
+
+    public int getFuelCapacity() {
+        return TataraTileEntity.FUEL_CAPACITY;
+    }
+
+    public int getFuelLeft() {
+        return tileEntity.getBurnTimeLeft();
+    }
+
+    public boolean hasFuel() {
+        return tileEntity.getBurnTimeLeft() > 0;
+    }
+
+    public boolean isFuelItemValuable() {
+        return tileEntity.getBurnTimeTotal() > 0;
+    }
+
+    public boolean isProgressing() {
+        return tileEntity.getCookTime() > 0;
+    }
+
+    public int getFuelBarScaled(int pixels) {
+        return getFuel() * pixels / getFuelCapacity();
+    }
+
+    /**
+     * Only called when isFuelItemValuable, so the divisor is never zero.
+     */
+    public int getBurnLeftScaled(int pixels) {
+        return getFuelLeft() * pixels / tileEntity.getBurnTimeTotal();
+    }
+
+    public int getCookProgressScaled(int pixels) {
+        return tileEntity.getCookTime() * pixels / TataraTileEntity.COOK_TIME;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Forge 1.14.4: entries registered from their suppliers when the registry's event fires.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.RegistryObject;
+
+public class DeferredRegister<T> {
+    private final ForgeRegistry<T> registry;
+    private final String modid;
+    private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+    public DeferredRegister(ForgeRegistry<T> registry, String modid) {
+        this.registry = registry;
+        this.modid = modid;
+    }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+        ResourceLocation key = new ResourceLocation(modid, name);
+        entries.put(key, supplier);
+        return new RegistryObject<>(key, registry);
+    }
+
+    public void register(IEventBus bus) { bus.register(this); }
+
+    @SubscribeEvent
+    public void addEntries(RegistryEvent.Register<?> event) {
+        if (event.getRegistry() == registry) {
+            entries.forEach((key, supplier) -> registry.register(((ForgeRegistryEntry<T>) supplier.get()).setRegistryName(key)));
+        }
+    }
+}
