@@ -1,34 +1,18 @@
-// Stand-in for Minecraft 1.14.4: a block with a value for each of its properties.
+// Minecraft stand-in.
 package net.minecraft.block;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.state.IProperty;
-
 public class BlockState {
-    private final Block block;
-    private final Map<IProperty<?>, Comparable<?>> values;
-
-    public BlockState(Block block, Map<IProperty<?>, Comparable<?>> values) {
-        this.block = block;
-        this.values = values;
-    }
-
+    private Block block;
+    private Map<IProperty<?>, Object> values;
+    BlockState(Block block, Map<IProperty<?>, Object> values) { this.block = block; this.values = values; }
     public Block func_177230_c() { return block; }
-
     @SuppressWarnings("unchecked")
-    public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
-        if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property.func_177701_a() + " as it does not exist in " + block.getRegistryName());
-        return (T) values.get(property);
-    }
-
-    public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
-        if (!values.containsKey(property) || !property.func_177700_c().contains(value)) {
-            throw new IllegalArgumentException("Cannot set property " + property.func_177701_a() + " to " + value + " on " + block.getRegistryName());
-        }
-        Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
-        changed.put(property, value);
+    public <T extends Comparable<T>> T func_177229_b(IProperty<T> p) { return (T) values.get(p); }
+    public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> p, V v) {
+        if (!values.containsKey(p) || !p.func_177700_c().contains(v)) throw new IllegalArgumentException("Cannot set property " + p + " to " + v);
+        Map<IProperty<?>, Object> changed = new HashMap<>(values);
+        changed.put(p, v);
         return new BlockState(block, changed);
     }
 }

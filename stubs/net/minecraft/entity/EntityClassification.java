@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.14.4: the spawn categories.
+// Minecraft stand-in.
 package net.minecraft.entity;
-
-public enum EntityClassification {
-    MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
-}
+public enum EntityClassification { MONSTER, CREATURE, AMBIENT, WATER_CREATURE }

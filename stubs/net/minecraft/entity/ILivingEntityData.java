@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.14.4: data shared by a group spawning together.
+// Minecraft stand-in.
 package net.minecraft.entity;
-
-public interface ILivingEntityData {
-}
+public interface ILivingEntityData {}

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.14.4: why an entity spawns.
+// Minecraft stand-in.
 package net.minecraft.entity;
-
-public enum SpawnReason {
-    SPAWN_EGG
-}
+public enum SpawnReason { SPAWN_EGG }

@@ -1,12 +1,6 @@
-// Stand-in for Minecraft 1.14.4: the equipment slots, each with its index within hands or armour.
+// Minecraft stand-in.
 package net.minecraft.inventory;
-
 public enum EquipmentSlotType {
-    MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
-
-    private final int index;
-
-    EquipmentSlotType(int index) { this.index = index; }
-
-    public int func_188454_b() { return index; }
+    MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+    public int func_188454_b() { return ordinal() < 2 ? ordinal() : ordinal() - 2; }
 }

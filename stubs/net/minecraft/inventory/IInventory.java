@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.14.4: slots of item stacks.
+// Minecraft stand-in.
 package net.minecraft.inventory;
-
-import net.minecraft.item.ItemStack;
-
 public interface IInventory {
     int func_70302_i_();
-
-    ItemStack func_70301_a(int index);
+    net.minecraft.item.ItemStack func_70301_a(int i);
 }

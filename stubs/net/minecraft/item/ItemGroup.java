@@ -1,18 +1,7 @@
-// Stand-in for Minecraft 1.14.4: a creative tab with its icon.
+// Minecraft stand-in.
 package net.minecraft.item;
-
 public abstract class ItemGroup {
-    private final String label;
-    private ItemStack icon = ItemStack.field_190927_a;
-
-    public ItemGroup(String label) { this.label = label; }
-
-    public String func_200300_c() { return label; }
-
-    public ItemStack func_151244_d() {
-        if (icon.func_190926_b()) icon = func_78016_d();
-        return icon;
-    }
-
+    public final String field_78034_o;
+    public ItemGroup(String label) { field_78034_o = label; }
     public abstract ItemStack func_78016_d();
 }

@@ -1,51 +1,21 @@
-// Stand-in for Minecraft 1.14.4: a count of one item.
+// Minecraft stand-in.
 package net.minecraft.item;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-
-public final class ItemStack {
-    public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
-    private final Item item;
+public class ItemStack {
+    public static final ItemStack field_190927_a = new ItemStack(null);
+    private Item item;
     private int count;
-
-    public ItemStack(@Nullable IItemProvider item) { this(item, 1); }
-
-    public ItemStack(@Nullable IItemProvider item, int count) {
-        this.item = item == null ? null : item.func_199767_j();
-        this.count = count;
-    }
-
+    public ItemStack(Item item) { this(item, 1); }
+    public ItemStack(Item item, int count) { this.item = item; this.count = count; }
     public boolean func_190926_b() { return item == null || item == Items.field_190931_a || count <= 0; }
-
     public Item func_77973_b() { return func_190926_b() ? Items.field_190931_a : item; }
-
     public int func_190916_E() { return func_190926_b() ? 0 : count; }
-
-    public void func_190920_e(int count) { this.count = count; }
-
-    public void func_190917_f(int amount) { count += amount; }
-
-    public void func_190918_g(int amount) { count -= amount; }
-
-    public int func_77976_d() { return func_77973_b().func_77639_j(); }
-
+    public void func_190917_f(int n) { count += n; }
+    public void func_190918_g(int n) { count -= n; }
+    public int func_77976_d() { return func_77973_b().properties.maxStackSize; }
     public ItemStack func_77946_l() { return new ItemStack(item, count); }
-
-    public CompoundNBT func_77955_b(CompoundNBT nbt) {
-        nbt.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));
-        nbt.func_74768_a("Count", func_190916_E());
-        return nbt;
+    public CompoundNBT func_77955_b(CompoundNBT n) { n.func_74778_a("id", "" + func_77973_b().getRegistryName()); n.func_74768_a("Count", func_190916_E()); return n; }
+    public static ItemStack func_199557_a(CompoundNBT n) {
+        return new ItemStack(net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation(n.func_74779_i("id"))), n.func_74762_e("Count"));
     }
-
-    public static ItemStack func_199557_a(CompoundNBT nbt) {
-        return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id"))), nbt.func_74762_e("Count"));
-    }
-
-    @Override
-    public String toString() { return func_190916_E() + "x" + func_77973_b().getRegistryName(); }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.14.4: the vanilla tool tiers the mod uses.
+// Minecraft stand-in.
 package net.minecraft.item;
-
-public enum ItemTier {
-    IRON, DIAMOND, GOLD
-}
+public enum ItemTier { IRON, DIAMOND, GOLD }

@@ -1,33 +1,13 @@
-// Stand-in for Minecraft 1.14.4: an egg that spawns its entity type on the clicked face.
+// Minecraft stand-in.
 package net.minecraft.item;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.ActionResultType;
-
 public class SpawnEggItem extends Item {
-    private final EntityType<?> typeIn;
-    public final int field_195988_c;
-    public final int field_195989_d;
-
-    public SpawnEggItem(@Nullable EntityType<?> typeIn, int primaryColor, int secondaryColor, Properties builder) {
-        super(builder);
-        this.typeIn = typeIn;
-        field_195988_c = primaryColor;
-        field_195989_d = secondaryColor;
+    private EntityType<?> type;
+    public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties p) { super(p); this.type = type; }
+    public net.minecraft.util.ActionResultType func_195939_a(ItemUseContext c) {
+        func_208076_b(null).func_220331_a(c.func_195991_k(), c.func_195996_i(), c.func_195999_j(), c.func_195995_a().func_177972_a(c.func_196000_l()), net.minecraft.entity.SpawnReason.SPAWN_EGG, true, false);
+        c.func_195996_i().func_190918_g(1);
+        return net.minecraft.util.ActionResultType.SUCCESS;
     }
-
-    @Override
-    public ActionResultType func_195939_a(ItemUseContext context) {
-        ItemStack stack = context.func_195996_i();
-        func_208076_b(null).func_220331_a(context.func_195991_k(), stack, context.func_195999_j(),
-                context.func_195995_a().func_177972_a(context.func_196000_l()), SpawnReason.SPAWN_EGG, true, false);
-        stack.func_190918_g(1);
-        return ActionResultType.SUCCESS;
-    }
-
-    public EntityType<?> func_208076_b(@Nullable CompoundNBT nbt) { return typeIn; }
+    public EntityType<?> func_208076_b(net.minecraft.nbt.CompoundNBT n) { return type; }
 }

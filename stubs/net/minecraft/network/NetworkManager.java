@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.14.4: a network connection (the stand-in has no network).
+// Minecraft stand-in.
 package net.minecraft.network;
-
-public class NetworkManager {
-}
+public class NetworkManager {}

@@ -1,10 +1,3 @@
-// Stand-in for Minecraft 1.14.4: a block state property.
+// Minecraft stand-in.
 package net.minecraft.state;
-
-import java.util.Collection;
-
-public interface IProperty<T extends Comparable<T>> {
-    String func_177701_a();
-
-    Collection<T> func_177700_c();
-}
+public interface IProperty<T extends Comparable<T>> { java.util.Collection<T> func_177700_c(); }

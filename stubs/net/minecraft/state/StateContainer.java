@@ -1,31 +1,11 @@
-// Stand-in for Minecraft 1.14.4: the properties of a block and its base state (each property at its first value).
+// Minecraft stand-in.
 package net.minecraft.state;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class StateContainer<O, S> {
-    private final S baseState;
-
-    private StateContainer(S baseState) { this.baseState = baseState; }
-
-    public S func_177621_b() { return baseState; }
-
-    public interface IFactory<O, S> {
-        S create(O owner, Map<IProperty<?>, Comparable<?>> values);
-    }
-
+    public final Builder<O, S> builder = new Builder<>();
+    public S base;
+    public S func_177621_b() { return base; }
     public static class Builder<O, S> {
-        private final O owner;
-        private final Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
-
-        public Builder(O owner) { this.owner = owner; }
-
-        public Builder<O, S> func_206894_a(IProperty<?>... properties) {
-            for (IProperty<?> property : properties) values.put(property, property.func_177700_c().iterator().next());
-            return this;
-        }
-
-        public StateContainer<O, S> func_206893_a(IFactory<O, S> factory) { return new StateContainer<>(factory.create(owner, values)); }
+        public final java.util.Map<IProperty<?>, Object> values = new java.util.HashMap<>();
+        public Builder<O, S> func_206894_a(IProperty<?>... ps) { for (IProperty<?> p : ps) values.put(p, p.func_177700_c().iterator().next()); return this; }
     }
 }

@@ -1,26 +1,12 @@
-// Stand-in for Minecraft 1.14.4: a kind of tile entity and its factory.
+// Minecraft stand-in.
 package net.minecraft.tileentity;
-
 import java.util.function.Supplier;
-
-import net.minecraft.block.Block;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
-    private final Supplier<? extends T> factory;
-
-    public TileEntityType(Supplier<? extends T> factory) { this.factory = factory; }
-
+public class TileEntityType<T extends TileEntity> extends net.minecraftforge.registries.ForgeRegistryEntry<TileEntityType<?>> {
+    private Supplier<? extends T> factory;
     public T func_200968_a() { return factory.get(); }
-
-    public static final class Builder<T extends TileEntity> {
-        private final Supplier<? extends T> factory;
-
-        private Builder(Supplier<? extends T> factory) { this.factory = factory; }
-
-        public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... validBlocks) { return new Builder<>(factory); }
-
-        /** The argument is the data fixer type, null for mods. */
-        public TileEntityType<T> func_206865_a(Object dataFixerType) { return new TileEntityType<>(factory); }
+    public static class Builder<T extends TileEntity> {
+        private TileEntityType<T> type = new TileEntityType<>();
+        public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> f, net.minecraft.block.Block... blocks) { Builder<T> b = new Builder<>(); b.type.factory = f; return b; }
+        public TileEntityType<T> func_206865_a(Object dataFixerType) { return type; }
     }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.14.4: the result of using an item.
+// Minecraft stand-in.
 package net.minecraft.util;
-
-public enum ActionResultType {
-    SUCCESS, PASS, FAIL
-}
+public enum ActionResultType { SUCCESS, PASS }

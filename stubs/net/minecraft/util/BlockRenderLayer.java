@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.14.4: block render layers.
+// Minecraft stand-in.
 package net.minecraft.util;
-
-public enum BlockRenderLayer {
-    SOLID, CUTOUT
-}
+public enum BlockRenderLayer { CUTOUT }

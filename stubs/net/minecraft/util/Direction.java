@@ -1,28 +1,9 @@
-// Stand-in for Minecraft 1.14.4: the six directions.
+// Minecraft stand-in.
 package net.minecraft.util;
-
 public enum Direction {
     DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-
-    private static final Direction[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
-    private final int x;
-    private final int y;
-    private final int z;
-
-    Direction(int x, int y, int z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
-
-    public int func_82601_c() { return x; }
-
-    public int func_96559_d() { return y; }
-
-    public int func_82599_e() { return z; }
-
+    public final int x, y, z;
+    Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
     public Direction func_176734_d() { return values()[ordinal() ^ 1]; }
-
-    /** The horizontal direction of a yaw angle in degrees: 0 is south, 90 west. */
-    public static Direction func_176733_a(double angle) { return HORIZONTALS[(int) Math.floor(angle / 90.0D + 0.5D) & 3]; }
+    public static Direction func_176733_a(double yaw) { return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yaw / 90 + 0.5) & 3]; }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.14.4: a player's hands.
+// Minecraft stand-in.
 package net.minecraft.util;
-
-public enum Hand {
-    MAIN_HAND, OFF_HAND
-}
+public enum Hand { MAIN_HAND, OFF_HAND }

@@ -1,29 +1,11 @@
-// Stand-in for Minecraft 1.14.4: a namespaced id, "minecraft" when none is given.
+// Minecraft stand-in.
 package net.minecraft.util;
-
 public class ResourceLocation {
-    private final String namespace;
-    private final String path;
-
-    public ResourceLocation(String id) {
-        this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-    }
-
-    public ResourceLocation(String namespace, String path) {
-        this.namespace = namespace;
-        this.path = path;
-    }
-
-    public String func_110624_b() { return namespace; }
-
-    public String func_110623_a() { return path; }
-
-    @Override
-    public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }
-
-    @Override
-    public int hashCode() { return toString().hashCode(); }
-
-    @Override
-    public String toString() { return namespace + ":" + path; }
+    private String id;
+    public ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
+    public ResourceLocation(String namespace, String path) { id = namespace + ":" + path; }
+    public String func_110624_b() { return id.substring(0, id.indexOf(':')); }
+    public boolean equals(Object o) { return o instanceof ResourceLocation && id.equals(o.toString()); }
+    public int hashCode() { return id.hashCode(); }
+    public String toString() { return id; }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.14.4: a sound by name.
+// Minecraft stand-in.
 package net.minecraft.util;
-
 public class SoundEvent {
-    private final ResourceLocation name;
-
-    public SoundEvent(ResourceLocation name) { this.name = name; }
-
-    public ResourceLocation func_187503_a() { return name; }
+    public final ResourceLocation field_187506_b;
+    public SoundEvent(ResourceLocation name) { field_187506_b = name; }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.14.4: the local difficulty (the stand-in has one).
+// Minecraft stand-in.
 package net.minecraft.world;
-
-public class DifficultyInstance {
-}
+public class DifficultyInstance {}

@@ -1,15 +1,3 @@
-// Stand-in for Minecraft 1.14.4: reads blocks and tile entities.
+// Minecraft stand-in.
 package net.minecraft.world;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.BlockPos;
-
-public interface IBlockReader {
-    @Nullable
-    TileEntity func_175625_s(BlockPos pos);
-
-    BlockState func_180495_p(BlockPos pos);
-}
+public interface IBlockReader { net.minecraft.tileentity.TileEntity func_175625_s(net.minecraft.util.math.BlockPos p); }

@@ -1,34 +1,13 @@
-// Stand-in for Minecraft 1.14.4: the world types, found by name.
+// Minecraft stand-in.
 package net.minecraft.world;
-
-import net.minecraft.world.gen.ChunkGenerator;
-
 public class WorldType {
     public static final WorldType[] field_77139_a = new WorldType[16];
-    private final String name;
-
-    public WorldType(String name) {
-        this.name = name;
-        for (int i = 0; i < field_77139_a.length; i++) {
-            if (field_77139_a[i] == null) {
-                field_77139_a[i] = this;
-                return;
-            }
-        }
-        throw new IllegalStateException("No free world type slot for " + name);
-    }
-
+    private String name;
+    public WorldType(String name) { this.name = name; field_77139_a[java.util.Arrays.asList(field_77139_a).indexOf(null)] = this; }
     public String func_211888_a() { return name; }
-
     public static WorldType func_77130_a(String name) {
-        for (WorldType type : field_77139_a) {
-            if (type != null && type.name.equalsIgnoreCase(name)) return type;
-        }
+        for (WorldType t : field_77139_a) if (t != null && t.name.equalsIgnoreCase(name)) return t;
         return null;
     }
-
-    /** The stand-in has no vanilla generators; a modded type overrides this. */
-    public ChunkGenerator<?> createChunkGenerator(World world) {
-        throw new UnsupportedOperationException("The stand-in has no generator for " + name);
-    }
+    public net.minecraft.world.gen.ChunkGenerator<?> createChunkGenerator(World w) { throw new UnsupportedOperationException(name); }
 }

@@ -1,11 +1,5 @@
-// Stand-in for Forge 1.14.4: burn times of the fuels the stand-in knows.
+// Forge stand-in. Coal is the one fuel here.
 package net.minecraftforge.common;
-
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-
 public class ForgeHooks {
-    public static int getBurnTime(ItemStack stack) {
-        return stack.func_77973_b() == Items.field_151044_h ? 1600 : 0;
-    }
+    public static int getBurnTime(net.minecraft.item.ItemStack s) { return s.func_77973_b() == net.minecraft.item.Items.field_151044_h ? 1600 : 0; }
 }

@@ -1,15 +1,9 @@
-// Stand-in for Forge 1.14.4: the registry events.
+// Forge stand-in.
 package net.minecraftforge.event;
-
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.ForgeRegistry;
-
-public class RegistryEvent<T> extends Event {
+public class RegistryEvent<T> {
     public static class Register<T> extends RegistryEvent<T> {
-        private final ForgeRegistry<T> registry;
-
-        public Register(ForgeRegistry<T> registry) { this.registry = registry; }
-
-        public ForgeRegistry<T> getRegistry() { return registry; }
+        private net.minecraftforge.registries.ForgeRegistry<T> registry;
+        public Register(net.minecraftforge.registries.ForgeRegistry<T> registry) { this.registry = registry; }
+        public net.minecraftforge.registries.ForgeRegistry<T> getRegistry() { return registry; }
     }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Forge 1.14.4: slots of item stacks.
+// Forge stand-in.
 package net.minecraftforge.items;
-
-import net.minecraft.item.ItemStack;
-
 public interface IItemHandler {
     int getSlots();
-
-    ItemStack getStackInSlot(int slot);
+    net.minecraft.item.ItemStack getStackInSlot(int slot);
 }

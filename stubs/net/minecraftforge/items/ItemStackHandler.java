@@ -1,37 +1,18 @@
-// Stand-in for Forge 1.14.4: an item handler over a list of stacks, saved to NBT.
+// Forge stand-in.
 package net.minecraftforge.items;
-
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.NonNullList;
-
 public class ItemStackHandler implements IItemHandler {
-    protected NonNullList<ItemStack> stacks;
-
-    public ItemStackHandler(int size) { stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a); }
-
-    @Override
+    protected net.minecraft.util.NonNullList<ItemStack> stacks;
+    public ItemStackHandler(int size) { stacks = net.minecraft.util.NonNullList.func_191197_a(size, ItemStack.field_190927_a); }
     public int getSlots() { return stacks.size(); }
-
-    @Override
-    public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
-
-    public void setStackInSlot(int slot, ItemStack stack) {
-        stacks.set(slot, stack);
-        onContentsChanged(slot);
-    }
-
+    public ItemStack getStackInSlot(int i) { return stacks.get(i); }
+    public void setStackInSlot(int i, ItemStack s) { stacks.set(i, s); onContentsChanged(i); }
     public CompoundNBT serializeNBT() {
-        CompoundNBT nbt = new CompoundNBT();
-        nbt.func_74768_a("Size", stacks.size());
-        for (int i = 0; i < stacks.size(); i++) nbt.func_218657_a("Slot" + i, stacks.get(i).func_77955_b(new CompoundNBT()));
-        return nbt;
+        CompoundNBT n = new CompoundNBT();
+        for (int i = 0; i < stacks.size(); i++) n.func_218657_a("Slot" + i, stacks.get(i).func_77955_b(new CompoundNBT()));
+        return n;
     }
-
-    public void deserializeNBT(CompoundNBT nbt) {
-        stacks = NonNullList.func_191197_a(nbt.func_74764_b("Size") ? nbt.func_74762_e("Size") : stacks.size(), ItemStack.field_190927_a);
-        for (int i = 0; i < stacks.size(); i++) stacks.set(i, ItemStack.func_199557_a(nbt.func_74775_l("Slot" + i)));
-    }
-
+    public void deserializeNBT(CompoundNBT n) { for (int i = 0; i < stacks.size(); i++) stacks.set(i, ItemStack.func_199557_a(n.func_74775_l("Slot" + i))); }
     protected void onContentsChanged(int slot) {}
 }

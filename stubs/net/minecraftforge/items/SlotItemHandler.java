@@ -1,19 +1,7 @@
-// Stand-in for Forge 1.14.4: a menu slot over an item handler.
+// Forge stand-in.
 package net.minecraftforge.items;
-
-import net.minecraft.inventory.container.Slot;
-import net.minecraft.item.ItemStack;
-
-public class SlotItemHandler extends Slot {
-    private final IItemHandler itemHandler;
-    private final int index;
-
-    public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
-        super(null, index, xPosition, yPosition);
-        this.itemHandler = itemHandler;
-        this.index = index;
-    }
-
-    @Override
-    public ItemStack func_75211_c() { return itemHandler.getStackInSlot(index); }
+public class SlotItemHandler extends net.minecraft.inventory.container.Slot {
+    private IItemHandler handler;
+    public SlotItemHandler(IItemHandler handler, int index, int x, int y) { super(null, index, x, y); this.handler = handler; }
+    public net.minecraft.item.ItemStack func_75211_c() { return handler.getStackInSlot(index); }
 }

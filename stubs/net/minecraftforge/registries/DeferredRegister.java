@@ -1,38 +1,20 @@
-// Stand-in for Forge 1.14.4: entries registered from their suppliers when the registry's event fires.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.RegistryObject;
-
 public class DeferredRegister<T> {
-    private final ForgeRegistry<T> registry;
-    private final String modid;
-    private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-    public DeferredRegister(ForgeRegistry<T> registry, String modid) {
-        this.registry = registry;
-        this.modid = modid;
+    private ForgeRegistry<T> registry;
+    private String modid;
+    private Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+    public DeferredRegister(ForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+    public <I extends T> net.minecraftforge.fml.RegistryObject<I> register(String name, Supplier<? extends I> s) {
+        entries.put(new ResourceLocation(modid, name), s);
+        return new net.minecraftforge.fml.RegistryObject<>(new ResourceLocation(modid, name), registry);
     }
-
-    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        ResourceLocation key = new ResourceLocation(modid, name);
-        entries.put(key, supplier);
-        return new RegistryObject<>(key, registry);
-    }
-
-    public void register(IEventBus bus) { bus.register(this); }
-
-    @SubscribeEvent
-    public void addEntries(RegistryEvent.Register<?> event) {
-        if (event.getRegistry() == registry) {
-            entries.forEach((key, supplier) -> registry.register(((ForgeRegistryEntry<T>) supplier.get()).setRegistryName(key)));
-        }
+    public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.register(this); }
+    @net.minecraftforge.eventbus.api.SubscribeEvent @SuppressWarnings("unchecked")
+    public void addEntries(net.minecraftforge.event.RegistryEvent.Register<?> e) {
+        if (e.getRegistry() == registry) entries.forEach((k, s) -> registry.register(((ForgeRegistryEntry<T>) s.get()).setRegistryName(k)));
     }
 }

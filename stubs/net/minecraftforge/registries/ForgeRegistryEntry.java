@@ -1,16 +1,8 @@
-// Stand-in for Forge 1.14.4: an entry that knows its registry name.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
-import net.minecraft.util.ResourceLocation;
-
 public class ForgeRegistryEntry<V> {
-    private ResourceLocation registryName;
-
+    private net.minecraft.util.ResourceLocation name;
     @SuppressWarnings("unchecked")
-    public final V setRegistryName(ResourceLocation name) {
-        registryName = name;
-        return (V) this;
-    }
-
-    public final ResourceLocation getRegistryName() { return registryName; }
+    public final V setRegistryName(net.minecraft.util.ResourceLocation n) { name = n; return (V) this; }
+    public final net.minecraft.util.ResourceLocation getRegistryName() { return name; }
 }

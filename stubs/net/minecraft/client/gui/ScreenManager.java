@@ -1,26 +1,12 @@
-// Stand-in for Minecraft 1.14.4: the screen factory bound to each container type.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.client.gui.screen.Screen;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.util.text.ITextComponent;
-
+import net.minecraft.inventory.container.*;
 public class ScreenManager {
-    public static final Map<ContainerType<?>, IScreenFactory<?, ?>> field_216914_b = new LinkedHashMap<>();
-
-    public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) {
-        field_216914_b.put(type, factory);
-    }
-
+    public static final java.util.Map<ContainerType<?>, IScreenFactory<?, ?>> field_216914_b = new java.util.HashMap<>();
+    public static <M extends Container, U extends net.minecraft.client.gui.screen.Screen> void func_216911_a(ContainerType<? extends M> t, IScreenFactory<M, U> f) { field_216914_b.put(t, f); }
     @SuppressWarnings("unchecked")
-    public static <T extends Container> IScreenFactory<T, ?> factory(ContainerType<?> type) { return (IScreenFactory<T, ?>) field_216914_b.get(type); }
-
-    public interface IScreenFactory<T extends Container, U extends Screen> {
-        U create(T container, PlayerInventory inventory, ITextComponent title);
+    public static <T extends Container> IScreenFactory<T, ?> factory(ContainerType<?> t) { return (IScreenFactory<T, ?>) field_216914_b.get(t); }
+    public interface IScreenFactory<T extends Container, U extends net.minecraft.client.gui.screen.Screen> {
+        U create(T c, net.minecraft.entity.player.PlayerInventory inv, net.minecraft.util.text.ITextComponent title);
     }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.14.4: whether tooltips are advanced.
+// Minecraft stand-in.
 package net.minecraft.client.util;
-
-public interface ITooltipFlag {
-    boolean func_194127_a();
-}
+public interface ITooltipFlag {}

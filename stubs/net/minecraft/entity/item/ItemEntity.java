@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.14.4: a dropped item stack.
+// Minecraft stand-in.
 package net.minecraft.entity.item;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
-
-public class ItemEntity extends Entity {
-    private final ItemStack stack;
-
-    public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
-        super(null, world);
-        func_70107_b(x, y, z);
-        this.stack = stack;
+public class ItemEntity extends net.minecraft.entity.Entity {
+    private net.minecraft.item.ItemStack stack;
+    public ItemEntity(net.minecraft.world.World w, net.minecraft.util.math.BlockPos p, net.minecraft.item.ItemStack s) {
+        super(null, w);
+        func_70107_b(p.func_177958_n() + 0.5, p.func_177956_o() + 0.5, p.func_177952_p() + 0.5);
+        stack = s;
     }
-
-    public ItemStack func_92059_d() { return stack; }
+    public net.minecraft.item.ItemStack func_92059_d() { return stack; }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.14.4: a player with an inventory and an open menu.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
-
-import net.minecraft.inventory.container.Container;
-import net.minecraft.world.World;
-
-public class PlayerEntity extends net.minecraft.entity.LivingEntity {
+public class PlayerEntity extends net.minecraft.entity.Entity {
     public final PlayerInventory field_71071_by = new PlayerInventory(this);
-    public Container field_71070_bA;
-
-    public PlayerEntity(World world) { super(null, world); }
+    public net.minecraft.inventory.container.Container field_71070_bA;
+    public PlayerEntity(net.minecraft.world.World w) { super(null, w); }
 }

@@ -1,23 +1,11 @@
-// Stand-in for Minecraft 1.14.4: a player's 36 slots, hotbar first.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
-
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-
-public class PlayerInventory implements IInventory {
-    public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+public class PlayerInventory implements net.minecraft.inventory.IInventory {
+    public final net.minecraft.util.NonNullList<ItemStack> field_70462_a = net.minecraft.util.NonNullList.func_191197_a(36, ItemStack.field_190927_a);
     public final PlayerEntity field_70458_d;
-
-    public PlayerInventory(PlayerEntity player) { field_70458_d = player; }
-
-    @Override
-    public int func_70302_i_() { return field_70462_a.size(); }
-
-    @Override
-    public ItemStack func_70301_a(int index) { return field_70462_a.get(index); }
-
-    public ITextComponent func_145748_c_() { return new StringTextComponent("Inventory"); }
+    public PlayerInventory(PlayerEntity p) { field_70458_d = p; }
+    public int func_70302_i_() { return 36; }
+    public ItemStack func_70301_a(int i) { return field_70462_a.get(i); }
+    public net.minecraft.util.text.ITextComponent func_145748_c_() { return new net.minecraft.util.text.StringTextComponent("Inventory"); }
 }

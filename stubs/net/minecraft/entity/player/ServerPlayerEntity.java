@@ -1,11 +1,6 @@
-// Stand-in for Minecraft 1.14.4: a player on the server, with its connection.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
-
-import net.minecraft.network.play.ServerPlayNetHandler;
-import net.minecraft.world.World;
-
 public class ServerPlayerEntity extends PlayerEntity {
-    public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler();
-
-    public ServerPlayerEntity(World world) { super(world); }
+    public final net.minecraft.network.play.ServerPlayNetHandler field_71135_a = new net.minecraft.network.play.ServerPlayNetHandler();
+    public ServerPlayerEntity(net.minecraft.world.World w) { super(w); }
 }

@@ -1,17 +1,8 @@
-// Stand-in for Minecraft 1.14.4: a kind of menu, made on the client from the server's extra data.
+// Forge stand-in.
 package net.minecraft.inventory.container;
-
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.common.extensions.IForgeContainerType;
-import net.minecraftforge.fml.network.IContainerFactory;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> implements IForgeContainerType<T> {
-    private final IContainerFactory<T> factory;
-
-    public ContainerType(IContainerFactory<T> factory) { this.factory = factory; }
-
-    @Override
-    public T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData) { return factory.create(windowId, playerInv, extraData); }
+public class ContainerType<T extends Container> extends net.minecraftforge.registries.ForgeRegistryEntry<ContainerType<?>> implements IForgeContainerType<T> {
+    private IForgeContainerType<T> factory;
+    public ContainerType(IForgeContainerType<T> factory) { this.factory = factory; }
+    public T create(int id, net.minecraft.entity.player.PlayerInventory inv, net.minecraft.network.PacketBuffer data) { return factory.create(id, inv, data); }
 }

@@ -1,15 +1,6 @@
-// Stand-in for Minecraft 1.14.4: something that opens a menu under a title.
+// Minecraft stand-in.
 package net.minecraft.inventory.container;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.util.text.ITextComponent;
-
 public interface INamedContainerProvider {
-    ITextComponent func_145748_c_();
-
-    @Nullable
-    Container createMenu(int windowId, PlayerInventory playerInventory, PlayerEntity player);
+    net.minecraft.util.text.ITextComponent func_145748_c_();
+    Container createMenu(int id, net.minecraft.entity.player.PlayerInventory inv, net.minecraft.entity.player.PlayerEntity p);
 }

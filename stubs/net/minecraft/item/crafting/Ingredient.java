@@ -1,51 +1,25 @@
-// Stand-in for Minecraft 1.14.4: the items a recipe slot accepts (items only, no tags).
+// Minecraft stand-in.
 package net.minecraft.item.crafting;
-
-import java.util.Arrays;
-import java.util.function.Predicate;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonSyntaxException;
-
-import net.minecraft.item.ItemStack;
+import java.util.*;
+import com.google.gson.*;
+import net.minecraft.item.*;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.util.JSONUtils;
-
-public class Ingredient implements Predicate<ItemStack> {
-    public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
-    private final ItemStack[] matchingStacks;
-
-    private Ingredient(ItemStack[] matchingStacks) { this.matchingStacks = matchingStacks; }
-
-    public ItemStack[] func_193365_a() { return matchingStacks; }
-
-    @Override
-    public boolean test(ItemStack stack) {
-        return Arrays.stream(matchingStacks).anyMatch(match -> !stack.func_190926_b() && match.func_77973_b() == stack.func_77973_b());
+public class Ingredient implements java.util.function.Predicate<ItemStack> {
+    public static final Ingredient field_193370_a = new Ingredient();
+    private List<Item> items = new ArrayList<>();
+    public boolean test(ItemStack s) { return !s.func_190926_b() && items.contains(s.func_77973_b()); }
+    public static Ingredient func_199804_a(Item... is) { Ingredient i = new Ingredient(); i.items.addAll(Arrays.asList(is)); return i; }
+    public static Ingredient func_199802_a(JsonElement j) {
+        if (j.isJsonObject()) return func_199804_a(ShapedRecipe.item(net.minecraft.util.JSONUtils.func_151200_h(j.getAsJsonObject(), "item")));
+        if (j.getAsJsonArray().size() == 0) throw new JsonSyntaxException("Item array cannot be empty, at least one item must be defined");
+        Ingredient i = new Ingredient();
+        for (JsonElement e : j.getAsJsonArray()) i.items.addAll(func_199802_a(e).items);
+        return i;
     }
-
-    public static Ingredient func_199804_a(IItemProvider... items) {
-        return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-    }
-
-    /** An object {"item": id} or an array of them. */
-    public static Ingredient func_199802_a(JsonElement json) {
-        if (json.isJsonObject()) return new Ingredient(new ItemStack[]{new ItemStack(ShapedRecipe.item(JSONUtils.func_151200_h(json.getAsJsonObject(), "item")))});
-        if (json.getAsJsonArray().size() == 0) throw new JsonSyntaxException("Item array cannot be empty, at least one item must be defined");
-        ItemStack[] stacks = new ItemStack[json.getAsJsonArray().size()];
-        for (int i = 0; i < stacks.length; i++) stacks[i] = func_199802_a(json.getAsJsonArray().get(i)).matchingStacks[0];
-        return new Ingredient(stacks);
-    }
-
-    public void func_199564_a(PacketBuffer buffer) {
-        buffer.func_150787_b(matchingStacks.length);
-        for (ItemStack stack : matchingStacks) buffer.func_150788_a(stack);
-    }
-
-    public static Ingredient func_199566_b(PacketBuffer buffer) {
-        ItemStack[] stacks = new ItemStack[buffer.func_150792_a()];
-        for (int i = 0; i < stacks.length; i++) stacks[i] = buffer.func_150791_c();
-        return new Ingredient(stacks);
+    public void func_199564_a(PacketBuffer b) { b.func_150787_b(items.size()); for (Item i : items) b.func_150788_a(new ItemStack(i)); }
+    public static Ingredient func_199566_b(PacketBuffer b) {
+        Ingredient i = new Ingredient();
+        for (int n = b.func_150792_a(); n > 0; n--) i.items.add(b.func_150791_c().func_77973_b());
+        return i;
     }
 }

@@ -1,18 +1,9 @@
-// Stand-in for Minecraft 1.14.4: where a player's look hits a block, and on which face.
+// Minecraft stand-in.
 package net.minecraft.util.math;
-
-import net.minecraft.util.Direction;
-
 public class BlockRayTraceResult {
-    private final Direction face;
-    private final BlockPos pos;
-
-    public BlockRayTraceResult(Direction face, BlockPos pos) {
-        this.face = face;
-        this.pos = pos;
-    }
-
+    private net.minecraft.util.Direction face;
+    private BlockPos pos;
+    public BlockRayTraceResult(net.minecraft.util.Direction face, BlockPos pos) { this.face = face; this.pos = pos; }
     public BlockPos func_216350_a() { return pos; }
-
-    public Direction func_216354_b() { return face; }
+    public net.minecraft.util.Direction func_216354_b() { return face; }
 }

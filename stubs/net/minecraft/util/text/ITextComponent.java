@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.14.4: a text.
+// Minecraft stand-in.
 package net.minecraft.util.text;
-
-public interface ITextComponent {
-    String func_150254_d();
-}
+public interface ITextComponent { String func_150254_d(); }

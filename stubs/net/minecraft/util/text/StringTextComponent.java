@@ -1,14 +1,7 @@
-// Stand-in for Minecraft 1.14.4: a literal text.
+// Minecraft stand-in.
 package net.minecraft.util.text;
-
 public class StringTextComponent implements ITextComponent {
-    private final String text;
-
+    private String text;
     public StringTextComponent(String text) { this.text = text; }
-
-    @Override
     public String func_150254_d() { return text; }
-
-    @Override
-    public String toString() { return text; }
 }

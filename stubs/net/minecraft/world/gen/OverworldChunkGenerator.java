@@ -1,9 +1,5 @@
-// Stand-in for Minecraft 1.14.4: the overworld's generator (the stand-in makes no terrain).
+// Minecraft stand-in.
 package net.minecraft.world.gen;
-
-import net.minecraft.world.IWorld;
-import net.minecraft.world.biome.provider.BiomeProvider;
-
 public class OverworldChunkGenerator extends ChunkGenerator<OverworldGenSettings> {
-    public OverworldChunkGenerator(IWorld world, BiomeProvider provider, OverworldGenSettings settings) { super(world, provider, settings); }
+    public OverworldChunkGenerator(net.minecraft.world.IWorld w, net.minecraft.world.biome.provider.BiomeProvider b, OverworldGenSettings s) { super(w, b, s); }
 }

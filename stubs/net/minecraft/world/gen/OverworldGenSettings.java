@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.14.4: the overworld generator's settings.
+// Minecraft stand-in.
 package net.minecraft.world.gen;
-
-public class OverworldGenSettings {
-}
+public class OverworldGenSettings {}

@@ -1,6 +1,3 @@
-// Stand-in for Forge 1.14.4: marks members that exist on one side only.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
-
-public @interface OnlyIn {
-    Dist value();
-}
+public @interface OnlyIn { Dist value(); }

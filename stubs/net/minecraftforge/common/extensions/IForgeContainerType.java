@@ -1,14 +1,7 @@
-// Stand-in for Forge 1.14.4: container types built from a factory that reads extra data.
+// Forge stand-in.
 package net.minecraftforge.common.extensions;
-
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.fml.network.IContainerFactory;
-
+import net.minecraft.inventory.container.*;
 public interface IForgeContainerType<T> {
-    static <T extends Container> ContainerType<T> create(IContainerFactory<T> factory) { return new ContainerType<>(factory); }
-
-    T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData);
+    static <T extends Container> ContainerType<T> create(IForgeContainerType<T> factory) { return new ContainerType<>(factory); }
+    T create(int id, net.minecraft.entity.player.PlayerInventory inv, net.minecraft.network.PacketBuffer data);
 }

@@ -1,14 +1,8 @@
-// Stand-in for Forge 1.14.4: gives the mod its mod event bus.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
-
 public class FMLJavaModLoadingContext {
     private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-    private final IEventBus modEventBus = new EventBus();
-
+    private net.minecraftforge.eventbus.api.IEventBus bus = new net.minecraftforge.eventbus.EventBus();
     public static FMLJavaModLoadingContext get() { return INSTANCE; }
-
-    public IEventBus getModEventBus() { return modEventBus; }
+    public net.minecraftforge.eventbus.api.IEventBus getModEventBus() { return bus; }
 }

@@ -1,29 +1,15 @@
-// Stand-in for Forge 1.14.4: opens a menu on the server, then on the client from the position
-// sent, showing the screen bound to its type.
+// Forge stand-in. Opens the menu on the server, then on the client from the position sent, with its bound screen.
 package net.minecraftforge.fml.network;
-
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.inventory.container.INamedContainerProvider;
-import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.math.BlockPos;
-
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.container.*;
 public class NetworkHooks {
-    public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, BlockPos pos) {
-        Container server = containerSupplier.createMenu(1, player.field_71071_by, player);
-        if (server == null) return;
+    public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, net.minecraft.util.math.BlockPos pos) {
+        Container server = provider.createMenu(1, player.field_71071_by, player);
         player.field_71070_bA = server;
-        PacketBuffer extraData = new PacketBuffer().func_179255_a(pos);
-        Minecraft minecraft = Minecraft.func_71410_x();
-        PlayerEntity client = minecraft.field_71439_g;
-        ContainerType<?> type = server.func_216957_a();
-        Container container = type.create(server.field_75152_c, client.field_71071_by, extraData);
-        client.field_71070_bA = container;
-        ScreenManager.IScreenFactory<Container, ?> factory = ScreenManager.factory(type);
-        if (factory != null) minecraft.func_147108_a(factory.create(container, client.field_71071_by, containerSupplier.func_145748_c_()));
+        PlayerEntity client = Minecraft.func_71410_x().field_71439_g;
+        client.field_71070_bA = server.func_216957_a().create(1, client.field_71071_by, new net.minecraft.network.PacketBuffer().func_179255_a(pos));
+        net.minecraft.client.gui.ScreenManager.IScreenFactory<Container, ?> screen = net.minecraft.client.gui.ScreenManager.factory(server.func_216957_a());
+        Minecraft.func_71410_x().func_147108_a(screen.create(client.field_71070_bA, client.field_71071_by, provider.func_145748_c_()));
     }
 }

@@ -1,18 +1,8 @@
-// Stand-in for Forge 1.14.4: an inventory seen as an item handler.
+// Forge stand-in.
 package net.minecraftforge.items.wrapper;
-
-import net.minecraft.inventory.IInventory;
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.items.IItemHandler;
-
-public class InvWrapper implements IItemHandler {
-    private final IInventory inv;
-
-    public InvWrapper(IInventory inv) { this.inv = inv; }
-
-    @Override
+public class InvWrapper implements net.minecraftforge.items.IItemHandler {
+    private net.minecraft.inventory.IInventory inv;
+    public InvWrapper(net.minecraft.inventory.IInventory inv) { this.inv = inv; }
     public int getSlots() { return inv.func_70302_i_(); }
-
-    @Override
-    public ItemStack getStackInSlot(int slot) { return inv.func_70301_a(slot); }
+    public net.minecraft.item.ItemStack getStackInSlot(int i) { return inv.func_70301_a(i); }
 }

@@ -1,18 +1,8 @@
-// Stand-in for Forge 1.14.4: an item handler seen as an inventory, for recipe lookups.
+// Forge stand-in.
 package net.minecraftforge.items.wrapper;
-
-import net.minecraft.inventory.IInventory;
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.items.ItemStackHandler;
-
-public class RecipeWrapper implements IInventory {
-    protected final ItemStackHandler inv;
-
-    public RecipeWrapper(ItemStackHandler inv) { this.inv = inv; }
-
-    @Override
+public class RecipeWrapper implements net.minecraft.inventory.IInventory {
+    protected net.minecraftforge.items.IItemHandler inv;
+    public RecipeWrapper(net.minecraftforge.items.IItemHandler inv) { this.inv = inv; }
     public int func_70302_i_() { return inv.getSlots(); }
-
-    @Override
-    public ItemStack func_70301_a(int index) { return inv.getStackInSlot(index); }
+    public net.minecraft.item.ItemStack func_70301_a(int i) { return inv.getStackInSlot(i); }
 }

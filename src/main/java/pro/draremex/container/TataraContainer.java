@@ -11,14 +11,11 @@ import net.minecraftforge.items.SlotItemHandler;
 import pro.draremex.init.ModContainerTypes;
 import pro.draremex.tileentity.tatara.TataraTileEntity;
 
-/**
- * The Tatara's three slots above the player's inventory, and the values TataraScreen draws.
- */
 public class TataraContainer extends Container {
     private final TataraTileEntity tileEntity;
 
     /**
-     * The client's constructor: the packet holds the Tatara's position in the player's world.
+     * The client's: the packet holds the Tatara's position in the player's world.
      */
     public TataraContainer(int windowId, PlayerInventory playerInventory, PacketBuffer data) {
         this(windowId, playerInventory, (TataraTileEntity) playerInventory.field_70458_d.field_70170_p.func_175625_s(data.func_179259_c()));
@@ -30,13 +27,9 @@ public class TataraContainer extends Container {
         this.func_75146_a(new SlotItemHandler(tileEntity.getInventory(), TataraTileEntity.INPUT_SLOT, 76, 41));
         this.func_75146_a(new SlotItemHandler(tileEntity.getInventory(), TataraTileEntity.FUEL_SLOT, 35, 51));
         this.func_75146_a(new SlotItemHandler(tileEntity.getInventory(), TataraTileEntity.OUTPUT_SLOT, 128, 41));
-        for (int row = 0; row < 3; ++row) {
-            for (int column = 0; column < 9; ++column) {
-                this.func_75146_a(new Slot(playerInventory, 9 + row * 9 + column, 8 + column * 18, 101 + row * 18));
-            }
-        }
-        for (int column = 0; column < 9; ++column) {
-            this.func_75146_a(new Slot(playerInventory, column, 8 + column * 18, 159));
+        for (int i = 0; i < 36; ++i) {
+            // Hotbar slots 0-8 at the bottom, the other rows above them.
+            this.func_75146_a(new Slot(playerInventory, i, 8 + i % 9 * 18, i < 9 ? 159 : 83 + i / 9 * 18));
         }
     }
 
@@ -59,7 +52,7 @@ public class TataraContainer extends Container {
     }
 
     public boolean hasFuel() {
-        return tileEntity.getBurnTimeLeft() > 0;
+        return getFuelLeft() > 0;
     }
 
     public boolean isFuelItemValuable() {
@@ -74,9 +67,6 @@ public class TataraContainer extends Container {
         return getFuel() * pixels / getFuelCapacity();
     }
 
-    /**
-     * Only called when isFuelItemValuable, so the divisor is never zero.
-     */
     public int getBurnLeftScaled(int pixels) {
         return getFuelLeft() * pixels / tileEntity.getBurnTimeTotal();
     }

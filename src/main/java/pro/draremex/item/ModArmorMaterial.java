@@ -11,11 +11,9 @@ import net.minecraft.util.SoundEvents;
 import pro.draremex.init.ModItems;
 
 public enum ModArmorMaterial implements IArmorMaterial {
-    // The repair ingredient is built on first use, once the ingot is registered.
     TAMAHAGANE("draremex:tamahagane", 25, new int[]{3, 6, 8, 3}, 12, SoundEvents.field_187725_r, 1.0F,
             () -> Ingredient.func_199804_a(ModItems.TAMAHAGANE_INGOT.get()));
 
-    /** Base durability of feet, legs, chest and head, multiplied by the durability factor. */
     private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
     private final String name;
     private final int maxDamageFactor;

@@ -2,7 +2,6 @@ package pro.draremex.util;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -11,20 +10,18 @@ public class VanillaPacketDispatcher {
     private static final double RANGE = 64.0D;
 
     /**
-     * Sends the tile entity's update packet to every player within 64 blocks of it; only a server
-     * world sends.
+     * On a server world, sends the update packet to every player within 64 blocks.
      */
     public static void dispatchTEToNearbyPlayers(TileEntity tile) {
         World world = tile.func_145831_w();
-        SUpdateTileEntityPacket packet = tile.func_189518_D_();
-        if (world == null || world.func_201670_d() || packet == null) {
+        if (world == null || world.func_201670_d()) {
             return;
         }
         BlockPos pos = tile.func_174877_v();
         for (PlayerEntity player : world.func_217369_A()) {
             if (player instanceof ServerPlayerEntity
                     && player.func_70092_e(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D) < RANGE * RANGE) {
-                ((ServerPlayerEntity) player).field_71135_a.func_147359_a(packet);
+                ((ServerPlayerEntity) player).field_71135_a.func_147359_a(tile.func_189518_D_());
             }
         }
     }

@@ -1,48 +1,22 @@
-// Stand-in for Minecraft 1.14.4: a screen; in place of a renderer it lists what it draws.
+// Minecraft stand-in. Lists what it draws; KEYS_DOWN is the keyboard.
 package net.minecraft.client.gui.screen;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.util.InputMappings;
-import net.minecraft.util.text.ITextComponent;
-
 public abstract class Screen {
+    public static final Set<Integer> KEYS_DOWN = new HashSet<>();
     public final List<String> drawn = new ArrayList<>();
-    protected final ITextComponent title;
+    protected net.minecraft.util.text.ITextComponent title;
     protected Minecraft minecraft;
-    protected FontRenderer font;
-    public int width;
-    public int height;
-
-    protected Screen(ITextComponent title) { this.title = title; }
-
-    public ITextComponent getTitle() { return title; }
-
+    protected net.minecraft.client.gui.FontRenderer font;
+    public int width, height;
+    protected Screen(net.minecraft.util.text.ITextComponent title) { this.title = title; }
+    public net.minecraft.util.text.ITextComponent getTitle() { return title; }
     public Minecraft getMinecraft() { return minecraft; }
-
-    public void init(Minecraft minecraft, int width, int height) {
-        this.minecraft = minecraft;
-        this.font = minecraft.field_71466_p;
-        this.width = width;
-        this.height = height;
-        init();
-    }
-
+    public void init(Minecraft m, int w, int h) { minecraft = m; font = m.field_71466_p; width = w; height = h; init(); }
     protected void init() {}
-
     public void render(int mouseX, int mouseY, float partialTicks) {}
-
     public void renderBackground() { drawn.add("background"); }
-
-    public void blit(int x, int y, int u, int v, int width, int height) {
-        drawn.add("blit " + x + "," + y + " from " + u + "," + v + " size " + width + "x" + height);
-    }
-
-    public void renderTooltip(String text, int x, int y) { drawn.add("tooltip " + text); }
-
-    /** Either shift key (GLFW 340 or 344). */
-    public static boolean hasShiftDown() { return InputMappings.func_216506_a(0L, 340) || InputMappings.func_216506_a(0L, 344); }
+    public void blit(int x, int y, int u, int v, int w, int h) { drawn.add("blit " + x + "," + y + " " + u + "," + v + " " + w + "x" + h); }
+    public void renderTooltip(String s, int x, int y) { drawn.add("tooltip " + s); }
+    public static boolean hasShiftDown() { return KEYS_DOWN.contains(340) || KEYS_DOWN.contains(344); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.14.4: hands renderers their context (the stand-in renders nothing).
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
-public class EntityRendererManager {
-}
+public class EntityRendererManager {}

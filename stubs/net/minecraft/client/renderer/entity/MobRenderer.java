@@ -1,14 +1,7 @@
-// Stand-in for Minecraft 1.14.4: renders a mob with a model and a shadow.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.entity.MobEntity;
-
-public abstract class MobRenderer<T extends MobEntity, M> extends EntityRenderer<T> {
-    protected final M field_77045_g;
-
-    public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
-        super(renderManager);
-        field_77045_g = model;
-        field_76989_e = shadowSize;
-    }
+public abstract class MobRenderer<T extends net.minecraft.entity.CreatureEntity, M> {
+    public final M field_77045_g;
+    public MobRenderer(EntityRendererManager m, M model, float shadowSize) { field_77045_g = model; }
+    protected abstract net.minecraft.util.ResourceLocation func_110775_a(T e);
 }

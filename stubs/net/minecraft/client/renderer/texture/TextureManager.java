@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.14.4: binds textures; it keeps the last one bound.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.texture;
-
-import net.minecraft.util.ResourceLocation;
-
 public class TextureManager {
-    public ResourceLocation bound;
-
-    public void func_110577_a(ResourceLocation resource) { bound = resource; }
+    public net.minecraft.util.ResourceLocation bound;
+    public void func_110577_a(net.minecraft.util.ResourceLocation r) { bound = r; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.14.4: an entity's value of an attribute.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.attributes;
-
-public interface IAttributeInstance {
-    void func_111128_a(double baseValue);
-
-    double func_111125_b();
+public class IAttributeInstance {
+    private double value;
+    public void func_111128_a(double v) { value = v; }
+    public double func_111125_b() { return value; }
 }

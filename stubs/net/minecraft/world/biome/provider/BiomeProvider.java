@@ -1,8 +1,3 @@
-// Stand-in for Minecraft 1.14.4: gives the biome at each column.
+// Minecraft stand-in.
 package net.minecraft.world.biome.provider;
-
-import net.minecraft.world.biome.Biome;
-
-public abstract class BiomeProvider {
-    public abstract Biome func_201545_a(int x, int z);
-}
+public abstract class BiomeProvider { public abstract net.minecraft.world.biome.Biome func_201545_a(int x, int z); }

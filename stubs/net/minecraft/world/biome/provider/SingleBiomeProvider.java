@@ -1,13 +1,7 @@
-// Stand-in for Minecraft 1.14.4: one biome everywhere.
+// Minecraft stand-in.
 package net.minecraft.world.biome.provider;
-
-import net.minecraft.world.biome.Biome;
-
 public class SingleBiomeProvider extends BiomeProvider {
-    private final Biome field_76947_d;
-
-    public SingleBiomeProvider(SingleBiomeProviderSettings settings) { field_76947_d = settings.func_205437_a(); }
-
-    @Override
-    public Biome func_201545_a(int x, int z) { return field_76947_d; }
+    private net.minecraft.world.biome.Biome biome;
+    public SingleBiomeProvider(SingleBiomeProviderSettings s) { biome = s.func_205437_a(); }
+    public net.minecraft.world.biome.Biome func_201545_a(int x, int z) { return biome; }
 }

@@ -1,15 +1,7 @@
-// Stand-in for Minecraft 1.14.4: the biome of a single-biome provider.
+// Minecraft stand-in.
 package net.minecraft.world.biome.provider;
-
-import net.minecraft.world.biome.Biome;
-
 public class SingleBiomeProviderSettings {
-    private Biome field_205438_a;
-
-    public SingleBiomeProviderSettings func_205436_a(Biome biome) {
-        field_205438_a = biome;
-        return this;
-    }
-
-    public Biome func_205437_a() { return field_205438_a; }
+    private net.minecraft.world.biome.Biome biome;
+    public SingleBiomeProviderSettings func_205436_a(net.minecraft.world.biome.Biome b) { biome = b; return this; }
+    public net.minecraft.world.biome.Biome func_205437_a() { return biome; }
 }

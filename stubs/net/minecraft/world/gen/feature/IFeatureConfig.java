@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.14.4: a feature's configuration.
+// Minecraft stand-in.
 package net.minecraft.world.gen.feature;
-
-public interface IFeatureConfig {
-    NoFeatureConfig field_202429_e = new NoFeatureConfig();
-}
+public interface IFeatureConfig { IFeatureConfig field_202429_e = new IFeatureConfig() {}; }

@@ -1,12 +1,3 @@
-// Stand-in for Minecraft 1.14.4: a surface builder with its config.
+// Minecraft stand-in.
 package net.minecraft.world.gen.surfacebuilders;
-
-public class ConfiguredSurfaceBuilder<C> {
-    public final SurfaceBuilder<C> field_215453_a;
-    public final C field_215454_b;
-
-    public ConfiguredSurfaceBuilder(SurfaceBuilder<C> builder, C config) {
-        field_215453_a = builder;
-        field_215454_b = config;
-    }
-}
+public class ConfiguredSurfaceBuilder<C> { public ConfiguredSurfaceBuilder(SurfaceBuilder<C> b, C config) {} }

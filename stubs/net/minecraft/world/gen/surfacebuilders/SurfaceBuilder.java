@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.14.4: the default surface builder and its grass, dirt and gravel config.
+// Minecraft stand-in.
 package net.minecraft.world.gen.surfacebuilders;
-
 public class SurfaceBuilder<C> {
-    public static final SurfaceBuilderConfig field_215425_v = new SurfaceBuilderConfig();
-    public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
+    public static final Object field_215425_v = new Object();
+    public static final SurfaceBuilder<Object> field_215396_G = new SurfaceBuilder<>();
 }

@@ -1,10 +1,5 @@
-// Stand-in for Forge 1.14.4: makes an entity renderer.
+// Forge stand-in.
 package net.minecraftforge.fml.client.registry;
-
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.entity.Entity;
-
-public interface IRenderFactory<T extends Entity> {
-    EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);
+public interface IRenderFactory<T extends net.minecraft.entity.Entity> {
+    net.minecraft.client.renderer.entity.MobRenderer<? super T, ?> createRenderFor(net.minecraft.client.renderer.entity.EntityRendererManager m);
 }

@@ -1,15 +1,6 @@
-// Stand-in for Forge 1.14.4: the renderer factory of each entity class.
+// Forge stand-in.
 package net.minecraftforge.fml.client.registry;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.entity.Entity;
-
 public class RenderingRegistry {
-    public static final Map<Class<? extends Entity>, IRenderFactory<?>> FACTORIES = new LinkedHashMap<>();
-
-    public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) {
-        FACTORIES.put(entityClass, renderFactory);
-    }
+    public static final java.util.Map<Class<?>, IRenderFactory<?>> FACTORIES = new java.util.HashMap<>();
+    public static <T extends net.minecraft.entity.Entity> void registerEntityRenderingHandler(Class<T> c, IRenderFactory<? super T> f) { FACTORIES.put(c, f); }
 }

@@ -1,7 +1,3 @@
-// Stand-in for Forge 1.14.4: fired on the mod bus when the client sets up.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLClientSetupEvent extends Event {
-}
+public class FMLClientSetupEvent {}

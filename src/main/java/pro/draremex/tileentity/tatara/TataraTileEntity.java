@@ -1,7 +1,5 @@
 package pro.draremex.tileentity.tatara;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
@@ -22,22 +20,14 @@ import pro.draremex.init.ModTileEntities;
 import pro.draremex.tileentity.BaseTileEntity;
 
 /**
- * Fuel items burn one at a time into a tank, one unit a tick; cooking the input takes one unit a
- * tick, for COOK_TIME ticks per result.
+ * Fuel items burn one at a time into the tank, one unit a tick; cooking takes one unit a tick.
  */
 public class TataraTileEntity extends BaseTileEntity implements ITickableTileEntity, INamedContainerProvider {
-    public static final int INPUT_SLOT = 0;
-    public static final int FUEL_SLOT = 1;
-    public static final int OUTPUT_SLOT = 2;
-    public static final int FUEL_CAPACITY = 10000;
-    public static final int COOK_TIME = 200;
+    public static final int INPUT_SLOT = 0, FUEL_SLOT = 1, OUTPUT_SLOT = 2;
+    public static final int FUEL_CAPACITY = 10000, COOK_TIME = 200;
 
     private final TataraItemHandler inventory = new TataraItemHandler();
-    private int fuel;
-    private int burnTimeLeft;
-    /** The burn time of the item burning now, the maximum of burnTimeLeft. */
-    private int burnTimeTotal;
-    private int cookTime;
+    private int fuel, burnTimeLeft, burnTimeTotal, cookTime;
 
     public TataraTileEntity() {
         super(ModTileEntities.TATARA.get());
@@ -65,7 +55,7 @@ public class TataraTileEntity extends BaseTileEntity implements ITickableTileEnt
 
     @Override
     public void func_73660_a() {
-        if (this.field_145850_b == null || this.field_145850_b.func_201670_d()) {
+        if (this.field_145850_b.func_201670_d()) {
             return;
         }
         boolean changed = false;
@@ -73,43 +63,37 @@ public class TataraTileEntity extends BaseTileEntity implements ITickableTileEnt
         if (burnTimeLeft == 0 && fuel < FUEL_CAPACITY && ForgeHooks.getBurnTime(fuelStack) > 0) {
             burnTimeLeft = burnTimeTotal = ForgeHooks.getBurnTime(fuelStack);
             fuelStack.func_190918_g(1);
-            changed = true;
         }
         if (burnTimeLeft > 0 && fuel < FUEL_CAPACITY) {
             burnTimeLeft--;
             fuel++;
             changed = true;
         }
-
         RecipeWrapper wrapper = new RecipeWrapper(inventory);
         ItemStack result = this.field_145850_b.func_199532_z().func_215371_a(RecipeTypes.TATARA, wrapper, this.field_145850_b)
                 .map(recipe -> recipe.func_77572_b(wrapper)).orElse(ItemStack.field_190927_a);
-        if (!result.func_190926_b() && fuel > 0 && canOutput(result)) {
+        ItemStack output = inventory.getStackInSlot(OUTPUT_SLOT);
+        boolean fits = output.func_190926_b() || (output.func_77973_b() == result.func_77973_b()
+                && output.func_190916_E() + result.func_190916_E() <= output.func_77976_d());
+        if (result.func_190926_b() || fuel == 0 || !fits) {
+            changed |= cookTime > 0;
+            cookTime = 0;
+        } else {
+            changed = true;
             fuel--;
-            if (++cookTime >= COOK_TIME) {
+            if (++cookTime == COOK_TIME) {
                 cookTime = 0;
                 inventory.getStackInSlot(INPUT_SLOT).func_190918_g(1);
-                ItemStack output = inventory.getStackInSlot(OUTPUT_SLOT);
                 if (output.func_190926_b()) {
                     inventory.getStacks().set(OUTPUT_SLOT, result);
                 } else {
                     output.func_190917_f(result.func_190916_E());
                 }
             }
-            changed = true;
-        } else if (cookTime > 0) {
-            cookTime = 0;
-            changed = true;
         }
         if (changed) {
             markDirtyAndDispatch();
         }
-    }
-
-    private boolean canOutput(ItemStack result) {
-        ItemStack output = inventory.getStackInSlot(OUTPUT_SLOT);
-        return output.func_190926_b() || (output.func_77973_b() == result.func_77973_b()
-                && output.func_190916_E() + result.func_190916_E() <= output.func_77976_d());
     }
 
     @Override
@@ -124,13 +108,12 @@ public class TataraTileEntity extends BaseTileEntity implements ITickableTileEnt
 
     @Override
     public CompoundNBT func_189515_b(CompoundNBT compound) {
-        super.func_189515_b(compound);
         compound.func_218657_a("Inventory", inventory.serializeNBT());
         compound.func_74768_a("Fuel", fuel);
         compound.func_74768_a("BurnTimeLeft", burnTimeLeft);
         compound.func_74768_a("BurnTimeTotal", burnTimeTotal);
         compound.func_74768_a("CookTime", cookTime);
-        return compound;
+        return super.func_189515_b(compound);
     }
 
     @Override
@@ -138,14 +121,13 @@ public class TataraTileEntity extends BaseTileEntity implements ITickableTileEnt
         return new StringTextComponent("Tatara");
     }
 
-    @Nullable
     @Override
     public Container createMenu(int windowId, PlayerInventory playerInventory, PlayerEntity player) {
         return new TataraContainer(windowId, playerInventory, this);
     }
 
     /**
-     * Slot 0 input, 1 fuel, 2 output; a change made through the handler is sent to nearby players.
+     * Slot 0 input, 1 fuel, 2 output; a change through the handler is sent to nearby players.
      */
     public class TataraItemHandler extends ItemStackHandler {
         public TataraItemHandler() {
