@@ -6,7 +6,7 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.*;
 public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Block> {
-    public final Properties properties;
+    public Properties properties;
     private StateContainer<Block, BlockState> states = new StateContainer<>();
     private BlockState defaultState;
     public Block(Properties properties) {
@@ -16,8 +16,8 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Bloc
     }
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> b) {}
     public StateContainer<Block, BlockState> func_176194_O() { return states; }
-    protected final void func_180632_j(BlockState s) { defaultState = s; }
-    public final BlockState func_176223_P() { return defaultState; }
+    protected void func_180632_j(BlockState s) { defaultState = s; }
+    public BlockState func_176223_P() { return defaultState; }
     public BlockState func_196258_a(net.minecraft.item.BlockItemUseContext c) { return defaultState; }
     public void func_190948_a(ItemStack s, IBlockReader w, java.util.List<net.minecraft.util.text.ITextComponent> tooltip, net.minecraft.client.util.ITooltipFlag f) {}
     public void func_196243_a(BlockState s, World w, BlockPos p, BlockState newState, boolean moving) {

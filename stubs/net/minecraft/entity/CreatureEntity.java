@@ -2,7 +2,7 @@
 package net.minecraft.entity;
 import net.minecraft.world.*;
 public abstract class CreatureEntity extends Entity {
-    public final net.minecraft.entity.ai.goal.GoalSelector field_70714_bg = new net.minecraft.entity.ai.goal.GoalSelector();
+    public net.minecraft.entity.ai.goal.GoalSelector field_70714_bg = new net.minecraft.entity.ai.goal.GoalSelector();
     private boolean leftHanded;
     protected CreatureEntity(EntityType<? extends CreatureEntity> type, World w) { super(type, w); func_184651_r(); }
     protected void func_184651_r() {}

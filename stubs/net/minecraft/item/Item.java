@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.item;
 public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {
-    public final Properties properties;
+    public Properties properties;
     public Item(Properties properties) { this.properties = properties; }
-    public net.minecraft.util.ActionResultType func_195939_a(ItemUseContext c) { return net.minecraft.util.ActionResultType.PASS; }
+    public net.minecraft.util.ActionResultType func_195939_a(BlockItemUseContext c) { return net.minecraft.util.ActionResultType.PASS; }
     public void func_77624_a(ItemStack s, net.minecraft.world.World w, java.util.List<net.minecraft.util.text.ITextComponent> tooltip, net.minecraft.client.util.ITooltipFlag f) {}
     public static class Properties {
         public ItemGroup group;

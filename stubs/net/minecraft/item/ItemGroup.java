@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.item;
 public abstract class ItemGroup {
-    public final String field_78034_o;
-    public ItemGroup(String label) { field_78034_o = label; }
+    public ItemGroup(String label) {}
     public abstract ItemStack func_78016_d();
 }

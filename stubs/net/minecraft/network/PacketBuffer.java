@@ -4,14 +4,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 public class PacketBuffer {
     private java.util.Deque<Object> values = new java.util.ArrayDeque<>();
-    private <T> T read(Class<T> type) {
-        if (!type.isInstance(values.peek())) throw new IndexOutOfBoundsException("No " + type.getSimpleName() + " to read");
-        return type.cast(values.poll());
-    }
     public PacketBuffer func_150787_b(int v) { values.add(v); return this; }
-    public int func_150792_a() { return read(Integer.class); }
+    public int func_150792_a() { return (Integer) values.remove(); }
     public PacketBuffer func_179255_a(BlockPos p) { values.add(p); return this; }
-    public BlockPos func_179259_c() { return read(BlockPos.class); }
+    public BlockPos func_179259_c() { return (BlockPos) values.remove(); }
     public PacketBuffer func_150788_a(ItemStack s) { values.add(s.func_77946_l()); return this; }
-    public ItemStack func_150791_c() { return read(ItemStack.class); }
+    public ItemStack func_150791_c() { return (ItemStack) values.remove(); }
 }

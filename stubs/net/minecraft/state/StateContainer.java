@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.state;
 public class StateContainer<O, S> {
-    public final Builder<O, S> builder = new Builder<>();
+    public Builder<O, S> builder = new Builder<>();
     public S base;
     public S func_177621_b() { return base; }
     public static class Builder<O, S> {

@@ -2,7 +2,6 @@
 package net.minecraft.util;
 import java.util.*;
 public class NonNullList<E> extends ArrayList<E> {
-    public static <E> NonNullList<E> func_191197_a(int size, E fill) { NonNullList<E> l = new NonNullList<>(); l.addAll(Collections.nCopies(size, Objects.requireNonNull(fill))); return l; }
-    @SafeVarargs public static <E> NonNullList<E> func_193580_a(E fill, E... es) { NonNullList<E> l = new NonNullList<>(); l.addAll(Arrays.asList(es)); return l; }
-    public E set(int i, E e) { return super.set(i, Objects.requireNonNull(e)); }
+    public static <E> NonNullList<E> func_191197_a(int size, E fill) { NonNullList<E> l = new NonNullList<>(); l.addAll(Collections.nCopies(size, fill)); return l; }
+    public static <E> NonNullList<E> func_193580_a(E fill, E... es) { NonNullList<E> l = new NonNullList<>(); l.addAll(Arrays.asList(es)); return l; }
 }

@@ -4,7 +4,6 @@ public class ResourceLocation {
     private String id;
     public ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
     public ResourceLocation(String namespace, String path) { id = namespace + ":" + path; }
-    public String func_110624_b() { return id.substring(0, id.indexOf(':')); }
     public boolean equals(Object o) { return o instanceof ResourceLocation && id.equals(o.toString()); }
     public int hashCode() { return id.hashCode(); }
     public String toString() { return id; }

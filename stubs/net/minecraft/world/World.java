@@ -7,9 +7,9 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.tileentity.*;
 import net.minecraft.util.math.BlockPos;
 public class World implements IWorld {
-    public final boolean field_72995_K;
-    public final Random field_73012_v = new Random();
-    public final List<Entity> entities = new ArrayList<>();
+    public boolean field_72995_K;
+    public Random field_73012_v = new Random();
+    public List<Entity> entities = new ArrayList<>();
     private Map<BlockPos, BlockState> states = new HashMap<>();
     private Map<BlockPos, TileEntity> tiles = new HashMap<>();
     public World(boolean remote) { field_72995_K = remote; }

@@ -1,9 +1,10 @@
 // Forge stand-in.
 package net.minecraftforge.event;
+import net.minecraft.util.registry.Registry;
 public class RegistryEvent<T> {
     public static class Register<T> extends RegistryEvent<T> {
-        private net.minecraftforge.registries.ForgeRegistry<T> registry;
-        public Register(net.minecraftforge.registries.ForgeRegistry<T> registry) { this.registry = registry; }
-        public net.minecraftforge.registries.ForgeRegistry<T> getRegistry() { return registry; }
+        private Registry<T> registry;
+        public Register(Registry<T> registry) { this.registry = registry; }
+        public Registry<T> getRegistry() { return registry; }
     }
 }

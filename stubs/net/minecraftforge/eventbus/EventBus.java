@@ -6,9 +6,7 @@ import net.minecraftforge.event.RegistryEvent;
 public class EventBus implements net.minecraftforge.eventbus.api.IEventBus {
     private List<Object[]> handlers = new ArrayList<>();
     public void register(Object target) {
-        boolean statics = target instanceof Class;
-        for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods())
-            if (m.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics) handlers.add(new Object[]{m, target});
+        for (Method m : target.getClass().getMethods()) if (m.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class)) handlers.add(new Object[]{m, target});
     }
     public boolean post(Object event) {
         for (Object[] h : new ArrayList<>(handlers)) {

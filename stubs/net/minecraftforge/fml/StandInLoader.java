@@ -11,7 +11,7 @@ public class StandInLoader {
     private static boolean loaded;
     public static void main(String[] args) throws Exception {
         load(args[0]);
-        for (ForgeRegistry<?> r : ForgeRegistries.ALL) System.out.println(r.type.getSimpleName() + ": " + r.entries.keySet());
+        for (net.minecraft.util.registry.Registry<?> r : ForgeRegistries.ALL) System.out.println(r.type.getSimpleName() + ": " + r.entries.keySet());
         System.out.println("Recipes: " + RECIPES.recipes.keySet() + "\nScreens bound to: " + net.minecraft.client.gui.ScreenManager.field_216914_b.keySet().iterator().next().getRegistryName()
                 + "\nRenderers: " + net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.keySet() + "\nWorld types: " + net.minecraft.world.WorldType.field_77139_a[0].func_211888_a());
     }
@@ -20,7 +20,7 @@ public class StandInLoader {
         loaded = true;
         Class.forName(modClass).getConstructor().newInstance();
         net.minecraftforge.eventbus.api.IEventBus bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-        for (ForgeRegistry<?> r : ForgeRegistries.ALL) bus.post(new net.minecraftforge.event.RegistryEvent.Register<>(r));
+        for (net.minecraft.util.registry.Registry<?> r : ForgeRegistries.ALL) bus.post(new net.minecraftforge.event.RegistryEvent.Register<>(r));
         bus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
         List<IRecipe<?>> recipes = new ArrayList<>();
         for (java.net.URL url : Collections.list(StandInLoader.class.getClassLoader().getResources("data"))) {

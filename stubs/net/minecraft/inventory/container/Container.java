@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.inventory.container;
 public abstract class Container {
-    public final java.util.List<Slot> field_75151_b = new java.util.ArrayList<>();
-    public final int field_75152_c;
+    public java.util.List<Slot> field_75151_b = new java.util.ArrayList<>();
+    public int field_75152_c;
     private ContainerType<?> type;
     protected Container(ContainerType<?> type, int id) { this.type = type; field_75152_c = id; }
     public ContainerType<?> func_216957_a() { return type; }

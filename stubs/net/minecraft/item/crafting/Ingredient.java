@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Minecraft stand-in. Items only, no tags.
 package net.minecraft.item.crafting;
 import java.util.*;
-import com.google.gson.*;
+import com.google.gson.JsonElement;
 import net.minecraft.item.*;
 import net.minecraft.network.PacketBuffer;
 public class Ingredient implements java.util.function.Predicate<ItemStack> {
@@ -10,8 +10,7 @@ public class Ingredient implements java.util.function.Predicate<ItemStack> {
     public boolean test(ItemStack s) { return !s.func_190926_b() && items.contains(s.func_77973_b()); }
     public static Ingredient func_199804_a(Item... is) { Ingredient i = new Ingredient(); i.items.addAll(Arrays.asList(is)); return i; }
     public static Ingredient func_199802_a(JsonElement j) {
-        if (j.isJsonObject()) return func_199804_a(ShapedRecipe.item(net.minecraft.util.JSONUtils.func_151200_h(j.getAsJsonObject(), "item")));
-        if (j.getAsJsonArray().size() == 0) throw new JsonSyntaxException("Item array cannot be empty, at least one item must be defined");
+        if (j.isJsonObject()) return func_199804_a(ShapedRecipe.item(j.getAsJsonObject().get("item").getAsString()));
         Ingredient i = new Ingredient();
         for (JsonElement e : j.getAsJsonArray()) i.items.addAll(func_199802_a(e).items);
         return i;

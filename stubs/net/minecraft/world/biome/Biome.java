@@ -4,10 +4,9 @@ import java.util.*;
 import net.minecraft.entity.*;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 public abstract class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<Biome> {
-    public final Category field_201877_au;
     private Map<EntityClassification, List<SpawnListEntry>> spawns = new HashMap<>();
     private Map<Object, IFeatureConfig> structures = new HashMap<>();
-    protected Biome(Builder b) { field_201877_au = b.category; }
+    protected Biome(Builder b) {}
     public void func_201866_a(EntityClassification c, SpawnListEntry e) { func_76747_a(c).add(e); }
     public List<SpawnListEntry> func_76747_a(EntityClassification c) { return spawns.computeIfAbsent(c, k -> new ArrayList<>()); }
     public <C extends IFeatureConfig> void func_201865_a(net.minecraft.world.gen.feature.structure.Structure<C> s, C config) { structures.put(s, config); }
@@ -16,12 +15,10 @@ public abstract class Biome extends net.minecraftforge.registries.ForgeRegistryE
     public enum Category { PLAINS }
     public static class SpawnListEntry {
         public final EntityType<?> field_200702_b;
-        public final int field_76292_a, field_76301_c, field_76299_d;
-        public SpawnListEntry(EntityType<?> t, int weight, int min, int max) { field_200702_b = t; field_76292_a = weight; field_76301_c = min; field_76299_d = max; }
+        public SpawnListEntry(EntityType<?> t, int weight, int min, int max) { field_200702_b = t; }
     }
     public static class Builder {
-        private Category category;
-        public Builder func_205419_a(Category c) { category = c; return this; }
+        public Builder func_205419_a(Category c) { return this; }
         public Builder func_205416_a(Object surfaceBuilder) { return this; }
         public Builder func_205415_a(RainType r) { return this; }
         public Builder func_205421_a(float depth) { return this; }

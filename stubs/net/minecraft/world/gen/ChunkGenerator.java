@@ -1,7 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.gen;
+import net.minecraft.world.biome.provider.SingleBiomeProvider;
 public abstract class ChunkGenerator<C> {
-    private net.minecraft.world.biome.provider.BiomeProvider biomes;
-    public ChunkGenerator(net.minecraft.world.IWorld w, net.minecraft.world.biome.provider.BiomeProvider b, C settings) { biomes = b; }
-    public net.minecraft.world.biome.provider.BiomeProvider func_202090_b() { return biomes; }
+    private SingleBiomeProvider biomes;
+    public ChunkGenerator(net.minecraft.world.IWorld w, SingleBiomeProvider b, C settings) { biomes = b; }
+    public SingleBiomeProvider func_202090_b() { return biomes; }
 }

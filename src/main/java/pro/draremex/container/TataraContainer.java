@@ -40,7 +40,7 @@ public class TataraContainer extends Container {
     }
 
     public int getFuel() {
-        return tileEntity.getFuel();
+        return tileEntity.fuel;
     }
 
     public int getFuelCapacity() {
@@ -48,7 +48,7 @@ public class TataraContainer extends Container {
     }
 
     public int getFuelLeft() {
-        return tileEntity.getBurnTimeLeft();
+        return tileEntity.burnTimeLeft;
     }
 
     public boolean hasFuel() {
@@ -56,11 +56,11 @@ public class TataraContainer extends Container {
     }
 
     public boolean isFuelItemValuable() {
-        return tileEntity.getBurnTimeTotal() > 0;
+        return tileEntity.burnTimeTotal > 0;
     }
 
     public boolean isProgressing() {
-        return tileEntity.getCookTime() > 0;
+        return tileEntity.cookTime > 0;
     }
 
     public int getFuelBarScaled(int pixels) {
@@ -68,10 +68,10 @@ public class TataraContainer extends Container {
     }
 
     public int getBurnLeftScaled(int pixels) {
-        return getFuelLeft() * pixels / tileEntity.getBurnTimeTotal();
+        return getFuelLeft() * pixels / tileEntity.burnTimeTotal;
     }
 
     public int getCookProgressScaled(int pixels) {
-        return tileEntity.getCookTime() * pixels / TataraTileEntity.COOK_TIME;
+        return tileEntity.cookTime * pixels / TataraTileEntity.COOK_TIME;
     }
 }

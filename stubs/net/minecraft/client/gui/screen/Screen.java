@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.client.Minecraft;
 public abstract class Screen {
     public static final Set<Integer> KEYS_DOWN = new HashSet<>();
-    public final List<String> drawn = new ArrayList<>();
+    public List<String> drawn = new ArrayList<>();
     protected net.minecraft.util.text.ITextComponent title;
     protected Minecraft minecraft;
     protected net.minecraft.client.gui.FontRenderer font;

@@ -27,7 +27,8 @@ public class TataraTileEntity extends BaseTileEntity implements ITickableTileEnt
     public static final int FUEL_CAPACITY = 10000, COOK_TIME = 200;
 
     private final TataraItemHandler inventory = new TataraItemHandler();
-    private int fuel, burnTimeLeft, burnTimeTotal, cookTime;
+    /** The tank, the ticks left of the burning item and its burn time, and the cook progress. */
+    public int fuel, burnTimeLeft, burnTimeTotal, cookTime;
 
     public TataraTileEntity() {
         super(ModTileEntities.TATARA.get());
@@ -35,22 +36,6 @@ public class TataraTileEntity extends BaseTileEntity implements ITickableTileEnt
 
     public TataraItemHandler getInventory() {
         return inventory;
-    }
-
-    public int getFuel() {
-        return fuel;
-    }
-
-    public int getBurnTimeLeft() {
-        return burnTimeLeft;
-    }
-
-    public int getBurnTimeTotal() {
-        return burnTimeTotal;
-    }
-
-    public int getCookTime() {
-        return cookTime;
     }
 
     @Override
