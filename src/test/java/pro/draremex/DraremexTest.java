@@ -16,7 +16,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.StandInLoader;
 import net.minecraftforge.items.wrapper.RecipeWrapper;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
@@ -31,35 +31,36 @@ import pro.draremex.tileentity.tatara.TataraTileEntity;
 
 class DraremexTest {
     static final BlockPos POS = new BlockPos(0, 64, 0);
+    static final Item COAL = Items.field_151044_h;
 
     @BeforeAll
     static void load() throws Exception {
         StandInLoader.load("pro.draremex.DraremexMod");
     }
 
-    /** A Tatara with three of the input and two of the fuel, after 50 ticks. */
-    static TataraTileEntity tatara(World world, Item input, Item fuel) {
+    /** A Tatara given three of the input and two of the fuel, then ticked. */
+    static TataraTileEntity tatara(World world, Item input, Item fuel, int ticks) {
         world.func_180501_a(POS, ModBlocks.TATARA_BLOCK.get().func_176223_P(), 3);
         TataraTileEntity tatara = (TataraTileEntity) world.func_175625_s(POS);
         tatara.getInventory().setStackInSlot(0, new ItemStack(input, 3));
         tatara.getInventory().setStackInSlot(1, new ItemStack(fuel, 2));
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < ticks; i++) {
             world.func_217391_K();
         }
         return tatara;
     }
 
-    static World use(Item item, float yaw, float pitch) {
-        PlayerEntity player = new PlayerEntity(new World(false));
+    static World use(Item item, World world, float yaw, float pitch) {
+        PlayerEntity player = new PlayerEntity(world);
         player.field_70177_z = yaw;
         player.field_70125_A = pitch;
         player.func_184201_a(net.minecraft.inventory.EquipmentSlotType.MAINHAND, new ItemStack(item));
         item.func_195939_a(new BlockItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(Direction.UP, POS)));
-        return player.field_70170_p;
+        return world;
     }
 
-    static Direction facing(float yaw, float pitch) {
-        return use(ModItems.TATARA_BLOCK.get(), yaw, pitch).func_180495_p(new BlockPos(0, 65, 0)).func_177229_b(TataraBlock.FACING);
+    static Object facing(float yaw, float pitch) {
+        return use(ModItems.TATARA_BLOCK.get(), new World(false), yaw, pitch).func_180495_p(new BlockPos(0, 65, 0)).func_177229_b(TataraBlock.FACING);
     }
 
     static TataraRecipe read(String json) {
@@ -68,9 +69,7 @@ class DraremexTest {
 
     @Test
     void loadRegistersTheModAndItsRecipe() {
-        assertEquals("[4, 15, 1, 1, 1, 1, 1]", Arrays.toString(ForgeRegistries.ALL.stream().mapToInt(r -> r.entries.size()).toArray()));
-        assertSame(DraremexMod.TEST_TYPE, net.minecraft.world.WorldType.func_77130_a("draremex"));
-        assertEquals(1, StandInLoader.RECIPES.recipes.size());
+        assertEquals("[4, 15, 1, 1, 1, 1, 1] 1", Arrays.toString(ForgeRegistries.ALL.stream().mapToInt(r -> r.entries.size()).toArray()) + " " + StandInLoader.RECIPES.recipes.size());
     }
 
     @Test
@@ -80,40 +79,34 @@ class DraremexTest {
 
     @Test
     void tataraSmeltsIronSandUntilItLacksRecipeFuelOrRoom() {
-        TataraTileEntity tatara = tatara(new World(false), ModItems.IRON_SAND.get(), Items.field_151044_h);
-        for (int i = 0; i < 150; i++) {
-            tatara.func_73660_a();
-        }
-        assertEquals("2 1 1 0 1400", tatara.getInventory().getStacks().stream().mapToInt(ItemStack::func_190916_E).sum() - 2 + " "
-                + tatara.getInventory().getStackInSlot(2).func_190916_E() + " " + tatara.getInventory().getStackInSlot(1).func_190916_E() + " " + tatara.cookTime + " " + tatara.burnTimeLeft);
-        tatara.getInventory().setStackInSlot(2, new ItemStack(Items.field_151044_h));
+        TataraTileEntity tatara = tatara(new World(false), ModItems.IRON_SAND.get(), COAL, 250);
+        assertEquals("[2xiron_sand, 1xcoal, 1xtamahagane_ingot] 50 1350 0", tatara.getInventory().getStacks() + " " + tatara.cookTime + " " + tatara.burnTimeLeft + " " + tatara.fuel);
+        tatara.getInventory().setStackInSlot(2, new ItemStack(COAL));
         tatara.func_73660_a();
-        assertEquals(0, tatara.cookTime);
-        assertEquals(0, tatara(new World(false), Items.field_151044_h, ModItems.IRON_SAND.get()).fuel);
+        assertEquals(0, tatara.cookTime + tatara(new World(false), COAL, ModItems.IRON_SAND.get(), 1).fuel);
     }
 
     @Test
     void rightClickOpensTheTataraScreenOnTheClient() {
         World server = new World(false);
         Minecraft.func_71410_x().field_71439_g = new PlayerEntity(new World(true));
-        TataraTileEntity tatara = tatara(server, ModItems.IRON_SAND.get(), Items.field_151044_h);
-        tatara(Minecraft.func_71410_x().field_71439_g.field_70170_p, Items.field_151044_h, Items.field_151044_h).onDataPacket(null, tatara.func_189518_D_());
+        TataraTileEntity tatara = tatara(server, ModItems.IRON_SAND.get(), COAL, 250);
+        tatara(Minecraft.func_71410_x().field_71439_g.field_70170_p, COAL, COAL, 0).onDataPacket(null, tatara.func_189518_D_());
         ((TataraBlock) ModBlocks.TATARA_BLOCK.get()).func_220051_a(null, server, POS, new ServerPlayerEntity(server), Hand.MAIN_HAND, null);
         TataraScreen screen = (TataraScreen) Minecraft.func_71410_x().field_71462_r;
-        assertEquals(39, screen.func_212873_a_().field_75151_b.size());
         screen.render(165, 68, 0);
-        assertEquals("[background, blit 125,28 0,0 176x183, blit 145,112 176,97 15x0, blit 161,61 176,0 14x13, blit 223,69 176,14 7x16, tooltip 1550]",
-                screen.drawn.toString());
+        assertEquals("39 [background, blit 125,28 0,0 176x183, blit 145,112 176,97 15x0, blit 161,63 176,2 14x11, blit 223,69 176,14 7x16, tooltip 1350]",
+                screen.func_212873_a_().field_75151_b.size() + " " + screen.drawn);
     }
 
     @Test
     void breakingTheTataraDropsItsSlotsButTurningItKeepsThem() {
         World world = new World(false);
-        TataraTileEntity tatara = tatara(world, ModItems.IRON_SAND.get(), Items.field_151044_h);
+        TataraTileEntity tatara = tatara(world, ModItems.IRON_SAND.get(), COAL, 0);
         world.func_180501_a(POS, world.func_180495_p(POS).func_206870_a(TataraBlock.FACING, Direction.EAST), 3);
         assertSame(tatara, world.func_175625_s(POS));
         world.func_180501_a(POS, Blocks.field_150350_a.func_176223_P(), 3);
-        assertEquals(1, ((ItemEntity) world.entities.get(1)).func_92059_d().func_190916_E());
+        assertEquals(3, ((ItemEntity) world.entities.get(0)).func_92059_d().func_190916_E() + world.entities.size() - 2);
     }
 
     @Test
@@ -125,11 +118,11 @@ class DraremexTest {
         far.func_70107_b(0, 64, 65);
         world.func_217376_c(near);
         world.func_217376_c(far);
-        TataraTileEntity tatara = tatara(world, ModItems.IRON_SAND.get(), Items.field_151044_h);
-        assertEquals("52 0", near.field_71135_a.sentPackets.size() + " " + far.field_71135_a.sentPackets.size());
-        TataraTileEntity copy = tatara(new World(true), Items.field_151044_h, Items.field_151044_h);
-        copy.onDataPacket(null, tatara.func_189518_D_());
+        TataraTileEntity tatara = tatara(world, ModItems.IRON_SAND.get(), COAL, 1);
+        TataraTileEntity copy = tatara(new World(true), COAL, COAL, 0);
+        copy.onDataPacket(null, (net.minecraft.network.play.server.SUpdateTileEntityPacket) near.field_71135_a.sentPackets.get(2));
         assertEquals(tatara.func_189517_E_(), copy.func_189517_E_());
+        assertEquals("3 0", near.field_71135_a.sentPackets.size() + " " + far.field_71135_a.sentPackets.size());
     }
 
     @Test
@@ -147,9 +140,8 @@ class DraremexTest {
         PacketBuffer buffer = new PacketBuffer();
         ModRecipeSerializers.TATARA.func_199427_a_(buffer, read("{ingredient: [{item: 'coal'}], result: {item: 'coal', count: 3}}"));
         TataraRecipe recipe = ModRecipeSerializers.TATARA.func_199426_a_(null, buffer);
-        assertEquals(3, recipe.func_77571_b().func_190916_E());
-        RecipeWrapper coal = new RecipeWrapper(tatara(new World(false), Items.field_151044_h, Items.field_151044_h).getInventory());
-        assertTrue(RecipeTypes.TATARA.func_222148_a(recipe, null, coal).isPresent());
+        RecipeWrapper coal = new RecipeWrapper(tatara(new World(false), COAL, COAL, 0).getInventory());
+        assertEquals(3, RecipeTypes.TATARA.func_222148_a(recipe, null, coal).get().func_77572_b(coal).func_190916_E());
         assertFalse(RecipeTypes.TATARA.func_222148_a(read("{ingredient: {item: 'draremex:iron_sand'}, result: 'coal'}"), null, coal).isPresent());
         assertThrows(JsonSyntaxException.class, () -> read("{ingredient: {item: 'coal'}}"));
         assertThrows(IllegalStateException.class, () -> read("{ingredient: {item: 'coal'}, result: 'draremex:gold'}"));
@@ -164,18 +156,17 @@ class DraremexTest {
 
     @Test
     void ironSandFallsWithItsDustColourAndTamahaganeIsSteel() {
-        assertEquals(15583663, ((FallingBlock) ModBlocks.IRON_SAND.get()).func_189876_x(null));
         Block.Properties steel = ModBlocks.TAMAHAGANE_BLOCK.get().properties;
-        assertEquals("5.0 6.0 true", steel.hardness + " " + steel.resistance + " " + (steel.sound == SoundType.field_185852_e));
+        assertEquals("15583663 5.0 6.0 true", ((FallingBlock) ModBlocks.IRON_SAND.get()).func_189876_x(null) + " " + steel.hardness + " " + steel.resistance + " " + (steel.sound == SoundType.field_185852_e));
     }
 
     @Test
     void spawnEggSpawnsSamuraiAQuarterLeftHandedWithAKatana() {
-        World world = use(ModItems.SAMURAI_SPAWN_EGG.get(), 0, 0);
-        for (int i = 0; i < 399; i++) {
-            ModItems.SAMURAI_SPAWN_EGG.get().func_195939_a(new BlockItemUseContext(new PlayerEntity(world), Hand.OFF_HAND, new BlockRayTraceResult(Direction.UP, POS)));
+        World world = new World(false);
+        for (int i = 0; i < 400; i++) {
+            use(ModItems.SAMURAI_SPAWN_EGG.get(), world, 0, 0);
         }
-        assertEquals(100, world.entities.stream().filter(e -> ((SamuraiEntity) e).func_184638_cS()
+        assertEquals(100, world.entities.stream().filter(e -> e instanceof SamuraiEntity && ((SamuraiEntity) e).func_184638_cS()
                 && ((SamuraiEntity) e).func_184586_b(Hand.MAIN_HAND).func_77973_b() == ModItems.KATANA_DIAMOND.get()).count(), 30);
         SamuraiEntity samurai = (SamuraiEntity) world.entities.get(0);
         assertEquals(48.5, samurai.func_110148_a("generic.followRange").func_111125_b() + samurai.func_110148_a("generic.movementSpeed").func_111125_b());

@@ -1,3 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.client.renderer.entity.model;
-public class PlayerModel<T> { public PlayerModel(float size, boolean smallArms) {} }

@@ -1,3 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.entity;
-public enum EntityClassification { MONSTER, CREATURE, AMBIENT, WATER_CREATURE }

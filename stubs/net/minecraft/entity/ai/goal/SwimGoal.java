@@ -1,3 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.entity.ai.goal;
-public class SwimGoal { public SwimGoal(net.minecraft.entity.CreatureEntity e) {} }

@@ -1,0 +1,55 @@
+// Stand-in for Minecraft 1.14.4: net.minecraft.inventory, each subpackage a nested class.
+package net.minecraft;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.extensions.IForgeContainerType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class inventory {
+public enum EquipmentSlotType {
+    MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+    public int func_188454_b() { return ordinal() < 2 ? ordinal() : ordinal() - 2; }
+}
+public interface IInventory {
+    int func_70302_i_();
+    ItemStack func_70301_a(int i);
+}
+public static class InventoryHelper {
+    public static void func_219961_a(World w, BlockPos p, NonNullList<ItemStack> stacks) {
+        for (ItemStack s : stacks) if (!s.func_190926_b()) w.func_217376_c(new ItemEntity(w, p, s));
+    }
+}
+public static class container {
+public static abstract class Container {
+    public java.util.List<Slot> field_75151_b = new java.util.ArrayList<>();
+    public int field_75152_c;
+    private ContainerType<?> type;
+    protected Container(ContainerType<?> type, int id) { this.type = type; field_75152_c = id; }
+    public ContainerType<?> func_216957_a() { return type; }
+    protected Slot func_75146_a(Slot s) { field_75151_b.add(s); return s; }
+    public abstract boolean func_75145_c(PlayerEntity p);
+}
+public static class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> implements IForgeContainerType<T> {
+    private IForgeContainerType<T> factory;
+    public ContainerType(IForgeContainerType<T> factory) { this.factory = factory; }
+    public T create(int id, PlayerInventory inv, PacketBuffer data) { return factory.create(id, inv, data); }
+}
+public interface INamedContainerProvider {
+    ITextComponent func_145748_c_();
+    Container createMenu(int id, PlayerInventory inv, PlayerEntity p);
+}
+public static class Slot {
+    private IInventory inventory;
+    protected int index;
+    public Slot(IInventory inv, int index, int x, int y) { inventory = inv; this.index = index; }
+    public ItemStack func_75211_c() { return inventory.func_70301_a(index); }
+}
+}
+}

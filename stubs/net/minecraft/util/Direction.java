@@ -1,9 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.util;
-public enum Direction {
-    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-    public int x, y, z;
-    Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-    public Direction func_176734_d() { return values()[ordinal() ^ 1]; }
-    public static Direction func_176733_a(double yaw) { return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yaw / 90 + 0.5) & 3]; }
-}

@@ -1,5 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.util;
-public class SoundEvent {
-    public SoundEvent(ResourceLocation name) {}
-}

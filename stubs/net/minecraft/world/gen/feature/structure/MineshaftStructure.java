@@ -1,3 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.gen.feature.structure;
-public class MineshaftStructure { public enum Type { NORMAL } }

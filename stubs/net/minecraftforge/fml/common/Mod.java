@@ -1,3 +1,0 @@
-// Forge stand-in.
-package net.minecraftforge.fml.common;
-public @interface Mod { String value(); }
