@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.14.4: net.minecraft.client, each subpackage a nested class.
+// Stand-in for Minecraft 1.14.4: net.minecraft.client, packages as nested classes.
 package net.minecraft;
 import java.util.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.texture.TextureManager;

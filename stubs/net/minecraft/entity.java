@@ -1,23 +1,14 @@
-// Stand-in for Minecraft 1.14.4: net.minecraft.entity, each subpackage a nested class.
+// Stand-in for Minecraft 1.14.4: net.minecraft.entity, packages as nested classes.
 package net.minecraft;
 import java.util.*;
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.inventory.IInventory;
-import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.*;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.*;
 public class entity {
 public static abstract class CreatureEntity extends Entity {
     public GoalSelector field_70714_bg = new GoalSelector();
@@ -26,7 +17,7 @@ public static abstract class CreatureEntity extends Entity {
     protected void func_184651_r() {}
     public void func_184641_n(boolean left) { leftHanded = left; }
     public boolean func_184638_cS() { return leftHanded; }
-    public ILivingEntityData func_213386_a(IWorld w, DifficultyInstance d, SpawnReason r, ILivingEntityData data, CompoundNBT tag) { return data; }
+    public ILivingEntityData func_213386_a(IWorld w, DifficultyInstance d, SpawnReason r, ILivingEntityData data, nbt.CompoundNBT tag) { return data; }
 }
 public static abstract class Entity {
     public World field_70170_p;
@@ -55,7 +46,7 @@ public static abstract class Entity {
     protected SoundEvent func_184615_bR() { return null; }
 }
 public enum EntityClassification { MONSTER, CREATURE, AMBIENT, WATER_CREATURE }
-public static class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+public static class EntityType<T extends Entity> extends registries.ForgeRegistryEntry<EntityType<?>> {
     public static final EntityType<?> field_200791_e = new EntityType<>(), field_200795_i = new EntityType<>(), field_200796_j = new EntityType<>(),
             field_200797_k = new EntityType<>(), field_200803_q = new EntityType<>(), field_200784_X = new EntityType<>(), field_200737_ac = new EntityType<>(),
             field_200741_ag = new EntityType<>(), field_200743_ai = new EntityType<>(), field_200748_an = new EntityType<>(), field_200749_ao = new EntityType<>(),
@@ -64,7 +55,7 @@ public static class EntityType<T extends Entity> extends ForgeRegistryEntry<Enti
     private float width, height;
     public float func_220333_h() { return width; }
     public float func_220344_i() { return height; }
-    public T func_220331_a(World w, ItemStack s, PlayerEntity p, BlockPos pos, SpawnReason r, boolean align, boolean invertY) {
+    public T func_220331_a(World w, ItemStack s, PlayerEntity p, util.math.BlockPos pos, SpawnReason r, boolean align, boolean invertY) {
         T e = factory.create(this, w);
         e.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
         if (e instanceof CreatureEntity) ((CreatureEntity) e).func_213386_a(w, new DifficultyInstance(), r, null, null);
@@ -106,7 +97,7 @@ public static class SwimGoal { public SwimGoal(CreatureEntity e) {} }
 public static class item {
 public static class ItemEntity extends Entity {
     private ItemStack stack;
-    public ItemEntity(World w, BlockPos p, ItemStack s) {
+    public ItemEntity(World w, util.math.BlockPos p, ItemStack s) {
         super(null, w);
         func_70107_b(p.func_177958_n() + 0.5, p.func_177956_o() + 0.5, p.func_177952_p() + 0.5);
         stack = s;
@@ -117,19 +108,19 @@ public static class ItemEntity extends Entity {
 public static class player {
 public static class PlayerEntity extends Entity {
     public PlayerInventory field_71071_by = new PlayerInventory(this);
-    public Container field_71070_bA;
+    public inventory.container.Container field_71070_bA;
     public PlayerEntity(World w) { super(null, w); }
 }
-public static class PlayerInventory implements IInventory {
+public static class PlayerInventory implements inventory.IInventory {
     public NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
     public PlayerEntity field_70458_d;
     public PlayerInventory(PlayerEntity p) { field_70458_d = p; }
     public int func_70302_i_() { return 36; }
     public ItemStack func_70301_a(int i) { return field_70462_a.get(i); }
-    public ITextComponent func_145748_c_() { return new StringTextComponent("Inventory"); }
+    public util.text.ITextComponent func_145748_c_() { return new util.text.StringTextComponent("Inventory"); }
 }
 public static class ServerPlayerEntity extends PlayerEntity {
-    public ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler();
+    public network.play.ServerPlayNetHandler field_71135_a = new network.play.ServerPlayNetHandler();
     public ServerPlayerEntity(World w) { super(w); }
 }
 }

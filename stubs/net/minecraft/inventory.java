@@ -1,17 +1,6 @@
-// Stand-in for Minecraft 1.14.4: net.minecraft.inventory, each subpackage a nested class.
+// Stand-in for Minecraft 1.14.4: net.minecraft.inventory, packages as nested classes.
 package net.minecraft;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.IInventory;
-import net.minecraft.item.ItemStack;
-import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.NonNullList;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
-import net.minecraftforge.common.extensions.IForgeContainerType;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.*;
 public class inventory {
 public enum EquipmentSlotType {
     MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
@@ -19,11 +8,11 @@ public enum EquipmentSlotType {
 }
 public interface IInventory {
     int func_70302_i_();
-    ItemStack func_70301_a(int i);
+    item.ItemStack func_70301_a(int i);
 }
 public static class InventoryHelper {
-    public static void func_219961_a(World w, BlockPos p, NonNullList<ItemStack> stacks) {
-        for (ItemStack s : stacks) if (!s.func_190926_b()) w.func_217376_c(new ItemEntity(w, p, s));
+    public static void func_219961_a(world.World w, util.math.BlockPos p, util.NonNullList<item.ItemStack> stacks) {
+        for (item.ItemStack s : stacks) if (!s.func_190926_b()) w.func_217376_c(new entity.item.ItemEntity(w, p, s));
     }
 }
 public static class container {
@@ -34,22 +23,22 @@ public static abstract class Container {
     protected Container(ContainerType<?> type, int id) { this.type = type; field_75152_c = id; }
     public ContainerType<?> func_216957_a() { return type; }
     protected Slot func_75146_a(Slot s) { field_75151_b.add(s); return s; }
-    public abstract boolean func_75145_c(PlayerEntity p);
+    public abstract boolean func_75145_c(entity.player.PlayerEntity p);
 }
-public static class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> implements IForgeContainerType<T> {
-    private IForgeContainerType<T> factory;
-    public ContainerType(IForgeContainerType<T> factory) { this.factory = factory; }
-    public T create(int id, PlayerInventory inv, PacketBuffer data) { return factory.create(id, inv, data); }
+public static class ContainerType<T extends Container> extends registries.ForgeRegistryEntry<ContainerType<?>> implements common.extensions.IForgeContainerType<T> {
+    private common.extensions.IForgeContainerType<T> factory;
+    public ContainerType(common.extensions.IForgeContainerType<T> factory) { this.factory = factory; }
+    public T create(int id, entity.player.PlayerInventory inv, network.PacketBuffer data) { return factory.create(id, inv, data); }
 }
 public interface INamedContainerProvider {
-    ITextComponent func_145748_c_();
-    Container createMenu(int id, PlayerInventory inv, PlayerEntity p);
+    util.text.ITextComponent func_145748_c_();
+    Container createMenu(int id, entity.player.PlayerInventory inv, entity.player.PlayerEntity p);
 }
 public static class Slot {
     private IInventory inventory;
     protected int index;
     public Slot(IInventory inv, int index, int x, int y) { inventory = inv; this.index = index; }
-    public ItemStack func_75211_c() { return inventory.func_70301_a(index); }
+    public item.ItemStack func_75211_c() { return inventory.func_70301_a(index); }
 }
 }
 }

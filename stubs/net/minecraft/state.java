@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.14.4: net.minecraft.state, each subpackage a nested class.
+// Stand-in for Minecraft 1.14.4: net.minecraft.state, packages as nested classes.
 package net.minecraft;
 import java.util.*;
-import net.minecraft.state.DirectionProperty;
-import net.minecraft.util.Direction;
 import static net.minecraft.util.Direction.*;
 public class state {
-public static class DirectionProperty implements IProperty<Direction> {
-    private List<Direction> values;
-    public static DirectionProperty func_196962_a(String name, Direction... values) { DirectionProperty p = new DirectionProperty(); p.values = Arrays.asList(values); return p; }
-    public Collection<Direction> func_177700_c() { return values; }
+public static class DirectionProperty implements IProperty<util.Direction> {
+    private List<util.Direction> values;
+    public static DirectionProperty func_196962_a(String name, util.Direction... values) { DirectionProperty p = new DirectionProperty(); p.values = Arrays.asList(values); return p; }
+    public Collection<util.Direction> func_177700_c() { return values; }
 }
 public interface IProperty<T extends Comparable<T>> { Collection<T> func_177700_c(); }
 public static class StateContainer<O, S> {

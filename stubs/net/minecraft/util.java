@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.14.4: net.minecraft.util, each subpackage a nested class.
+// Stand-in for Minecraft 1.14.4: net.minecraft.util, packages as nested classes.
 package net.minecraft;
 import com.google.gson.*;
 import java.util.*;
-import net.minecraft.item.Item;
-import net.minecraft.util.Direction;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.*;
 public class util {
 public enum ActionResultType { SUCCESS, PASS }
 public enum BlockRenderLayer { CUTOUT }
@@ -66,11 +63,11 @@ public static class BlockRayTraceResult {
 }
 public static class registry {
 public static class Registry<T> {
-    public static final Registry<Item> field_212630_s = new Registry<>(Item.class);
+    public static final Registry<item.Item> field_212630_s = new Registry<>(item.Item.class);
     public Class<?> type;
     public Map<ResourceLocation, T> entries = new LinkedHashMap<>();
     public Registry(Class<?> type) { this.type = type; }
-    public void register(T t) { entries.put(((ForgeRegistryEntry<?>) t).getRegistryName(), t); }
+    public void register(T t) { entries.put(((registries.ForgeRegistryEntry<?>) t).getRegistryName(), t); }
     public T getValue(ResourceLocation name) { return entries.get(name); }
     public Optional<T> func_218349_b(ResourceLocation name) { return Optional.ofNullable(getValue(name)); }
 }

@@ -1,22 +1,17 @@
-// Stand-in for Minecraft 1.14.4: net.minecraft.world, each subpackage a nested class.
+// Stand-in for Minecraft 1.14.4: net.minecraft.world, packages as nested classes.
 package net.minecraft;
 import java.util.*;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.crafting.RecipeManager;
 import net.minecraft.tileentity.*;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.SingleBiomeProvider;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.structure.*;
-import net.minecraftforge.StandInLoader;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.*;
 public class world {
 public static class DifficultyInstance {}
 public interface IBlockReader { TileEntity func_175625_s(BlockPos p); }
@@ -25,13 +20,13 @@ public static class World implements IWorld {
     public boolean field_72995_K;
     public Random field_73012_v = new Random();
     public List<Entity> entities = new ArrayList<>();
-    private Map<BlockPos, BlockState> states = new HashMap<>();
+    private Map<BlockPos, block.BlockState> states = new HashMap<>();
     private Map<BlockPos, TileEntity> tiles = new HashMap<>();
     public World(boolean remote) { field_72995_K = remote; }
     public boolean func_201670_d() { return field_72995_K; }
-    public BlockState func_180495_p(BlockPos p) { return states.getOrDefault(p, Blocks.field_150350_a.func_176223_P()); }
-    public boolean func_180501_a(BlockPos p, BlockState s, int flags) {
-        BlockState old = func_180495_p(p);
+    public block.BlockState func_180495_p(BlockPos p) { return states.getOrDefault(p, block.Blocks.field_150350_a.func_176223_P()); }
+    public boolean func_180501_a(BlockPos p, block.BlockState s, int flags) {
+        block.BlockState old = func_180495_p(p);
         states.put(p, s);
         old.func_177230_c().func_196243_a(old, this, p, s, false);
         if (s.func_177230_c().hasTileEntity(s) && !tiles.containsKey(p)) func_175690_a(p, s.func_177230_c().createTileEntity(s, this));
@@ -46,7 +41,7 @@ public static class World implements IWorld {
     public void func_175713_t(BlockPos p) { tiles.remove(p); }
     public boolean func_217376_c(Entity e) { return entities.add(e); }
     public List<PlayerEntity> func_217369_A() { List<PlayerEntity> ps = new ArrayList<>(); for (Entity e : entities) if (e instanceof PlayerEntity) ps.add((PlayerEntity) e); return ps; }
-    public RecipeManager func_199532_z() { return StandInLoader.RECIPES; }
+    public item.crafting.RecipeManager func_199532_z() { return StandInLoader.RECIPES; }
     public void func_217391_K() { for (TileEntity t : new ArrayList<>(tiles.values())) if (t instanceof ITickableTileEntity) ((ITickableTileEntity) t).func_73660_a(); }
 }
 public static class WorldType {
@@ -61,7 +56,7 @@ public static class WorldType {
     public ChunkGenerator<?> createChunkGenerator(World w) { throw new UnsupportedOperationException(name); }
 }
 public static class biome {
-public static abstract class Biome extends ForgeRegistryEntry<Biome> {
+public static abstract class Biome extends registries.ForgeRegistryEntry<Biome> {
     private Map<EntityClassification, List<SpawnListEntry>> spawns = new HashMap<>();
     private Map<Object, IFeatureConfig> structures = new HashMap<>();
     protected Biome(Builder b) {}

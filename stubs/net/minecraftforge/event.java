@@ -1,12 +1,12 @@
-// Stand-in for Forge 1.14.4: net.minecraftforge.event, each subpackage a nested class.
+// Stand-in for Forge 1.14.4: net.minecraftforge.event, packages as nested classes.
 package net.minecraftforge;
-import net.minecraft.util.registry.Registry;
+import net.minecraft.*;
 public class event {
 public static class RegistryEvent<T> {
     public static class Register<T> extends RegistryEvent<T> {
-        private Registry<T> registry;
-        public Register(Registry<T> registry) { this.registry = registry; }
-        public Registry<T> getRegistry() { return registry; }
+        private util.registry.Registry<T> registry;
+        public Register(util.registry.Registry<T> registry) { this.registry = registry; }
+        public util.registry.Registry<T> getRegistry() { return registry; }
     }
 }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge 1.14.4: net.minecraftforge.eventbus, each subpackage a nested class.
+// Stand-in for Forge 1.14.4: net.minecraftforge.eventbus, packages as nested classes.
 package net.minecraftforge;
 import java.lang.reflect.*;
 import java.util.*;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class eventbus {
@@ -15,10 +14,10 @@ public static class EventBus implements IEventBus {
         for (Object[] h : new ArrayList<>(handlers)) {
             Method m = (Method) h[0];
             Type t = m.getGenericParameterTypes()[0];
-            if (event instanceof RegistryEvent.Register && t instanceof ParameterizedType) {
+            if (event instanceof event.RegistryEvent.Register && t instanceof ParameterizedType) {
                 t = ((ParameterizedType) t).getActualTypeArguments()[0];
                 if (t instanceof ParameterizedType) t = ((ParameterizedType) t).getRawType();
-                if (t instanceof Class && t != ((RegistryEvent.Register<?>) event).getRegistry().type) continue;
+                if (t instanceof Class && t != ((event.RegistryEvent.Register<?>) event).getRegistry().type) continue;
             }
             if (!m.getParameterTypes()[0].isInstance(event)) continue;
             try { m.invoke(h[1], event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }

@@ -1,37 +1,32 @@
-// Stand-in for Forge 1.14.4: net.minecraftforge.fml, each subpackage a nested class.
+// Stand-in for Forge 1.14.4: net.minecraftforge.fml, packages as nested classes.
 package net.minecraftforge;
+import net.minecraft.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.*;
 import net.minecraft.inventory.container.*;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.Registry;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
 public class fml {
 public static class ModLoadingContext {
     private static final ModLoadingContext INSTANCE = new ModLoadingContext();
     public static ModLoadingContext get() { return INSTANCE; }
 }
 public static final class RegistryObject<T> implements java.util.function.Supplier<T> {
-    private ResourceLocation name;
-    private Registry<? super T> registry;
-    public RegistryObject(ResourceLocation name, Registry<? super T> registry) { this.name = name; this.registry = registry; }
-    public T get() { return (T) registry.func_218349_b(name).orElseThrow(() -> new NullPointerException("Registry Object not present: " + name)); }
+    private util.ResourceLocation name;
+    private util.registry.Registry<? super T> registry;
+    public RegistryObject(util.ResourceLocation name, util.registry.Registry<? super T> registry) { this.name = name; this.registry = registry; }
+    public T get() { return (T) registry.func_218349_b(name).orElseThrow(() -> new NullPointerException("util.registry.Registry Object not present: " + name)); }
 }
 public static class client {
 public static class registry {
-public interface IRenderFactory<T extends Entity> {
+public interface IRenderFactory<T extends entity.Entity> {
     MobRenderer<? super T, ?> createRenderFor(EntityRendererManager m);
 }
 public static class RenderingRegistry {
     public static final java.util.Map<Class<?>, IRenderFactory<?>> FACTORIES = new java.util.HashMap<>();
-    public static <T extends Entity> void registerEntityRenderingHandler(Class<T> c, IRenderFactory<? super T> f) { FACTORIES.put(c, f); }
+    public static <T extends entity.Entity> void registerEntityRenderingHandler(Class<T> c, IRenderFactory<? super T> f) { FACTORIES.put(c, f); }
 }
 }
 }
@@ -46,14 +41,14 @@ public static class FMLClientSetupEvent {}
 public static class javafmlmod {
 public static class FMLJavaModLoadingContext {
     private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-    private IEventBus bus = new EventBus();
+    private eventbus.api.IEventBus bus = new eventbus.EventBus();
     public static FMLJavaModLoadingContext get() { return INSTANCE; }
-    public IEventBus getModEventBus() { return bus; }
+    public eventbus.api.IEventBus getModEventBus() { return bus; }
 }
 }
 public static class network {
 public static class NetworkHooks {
-    public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
+    public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, util.math.BlockPos pos) {
         Container server = provider.createMenu(1, player.field_71071_by, player);
         player.field_71070_bA = server;
         PlayerEntity client = Minecraft.func_71410_x().field_71439_g;

@@ -7,14 +7,11 @@ import java.util.*;
 import com.google.gson.*;
 import net.minecraft.block.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
-import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.StandInLoader;
 import net.minecraftforge.items.wrapper.RecipeWrapper;
@@ -22,8 +19,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 import pro.draremex.block.TataraBlock;
-import pro.draremex.client.screen.TataraScreen;
-import pro.draremex.crafting.RecipeTypes;
 import pro.draremex.crafting.recipe.TataraRecipe;
 import pro.draremex.entities.SamuraiEntity;
 import pro.draremex.init.*;
@@ -32,13 +27,14 @@ import pro.draremex.tileentity.tatara.TataraTileEntity;
 class DraremexTest {
     static final BlockPos POS = new BlockPos(0, 64, 0);
     static final Item COAL = Items.field_151044_h;
+    static Item SAND;
 
     @BeforeAll
     static void load() throws Exception {
         StandInLoader.load("pro.draremex.DraremexMod");
+        SAND = ModItems.IRON_SAND.get();
     }
 
-    /** A Tatara given three of the input and two of the fuel, then ticked. */
     static TataraTileEntity tatara(World world, Item input, Item fuel, int ticks) {
         world.func_180501_a(POS, ModBlocks.TATARA_BLOCK.get().func_176223_P(), 3);
         TataraTileEntity tatara = (TataraTileEntity) world.func_175625_s(POS);
@@ -79,21 +75,21 @@ class DraremexTest {
 
     @Test
     void tataraSmeltsIronSandUntilItLacksRecipeFuelOrRoom() {
-        TataraTileEntity tatara = tatara(new World(false), ModItems.IRON_SAND.get(), COAL, 250);
+        TataraTileEntity tatara = tatara(new World(false), SAND, COAL, 250);
         assertEquals("[2xiron_sand, 1xcoal, 1xtamahagane_ingot] 50 1350 0", tatara.getInventory().getStacks() + " " + tatara.cookTime + " " + tatara.burnTimeLeft + " " + tatara.fuel);
         tatara.getInventory().setStackInSlot(2, new ItemStack(COAL));
         tatara.func_73660_a();
-        assertEquals(0, tatara.cookTime + tatara(new World(false), COAL, ModItems.IRON_SAND.get(), 1).fuel);
+        assertEquals(0, tatara.cookTime + tatara(new World(false), COAL, SAND, 1).fuel);
     }
 
     @Test
     void rightClickOpensTheTataraScreenOnTheClient() {
         World server = new World(false);
         Minecraft.func_71410_x().field_71439_g = new PlayerEntity(new World(true));
-        TataraTileEntity tatara = tatara(server, ModItems.IRON_SAND.get(), COAL, 250);
+        TataraTileEntity tatara = tatara(server, SAND, COAL, 250);
         tatara(Minecraft.func_71410_x().field_71439_g.field_70170_p, COAL, COAL, 0).onDataPacket(null, tatara.func_189518_D_());
         ((TataraBlock) ModBlocks.TATARA_BLOCK.get()).func_220051_a(null, server, POS, new ServerPlayerEntity(server), Hand.MAIN_HAND, null);
-        TataraScreen screen = (TataraScreen) Minecraft.func_71410_x().field_71462_r;
+        pro.draremex.client.screen.TataraScreen screen = (pro.draremex.client.screen.TataraScreen) Minecraft.func_71410_x().field_71462_r;
         screen.render(165, 68, 0);
         assertEquals("39 [background, blit 125,28 0,0 176x183, blit 145,112 176,97 15x0, blit 161,63 176,2 14x11, blit 223,69 176,14 7x16, tooltip 1350]",
                 screen.func_212873_a_().field_75151_b.size() + " " + screen.drawn);
@@ -102,24 +98,22 @@ class DraremexTest {
     @Test
     void breakingTheTataraDropsItsSlotsButTurningItKeepsThem() {
         World world = new World(false);
-        TataraTileEntity tatara = tatara(world, ModItems.IRON_SAND.get(), COAL, 0);
+        TataraTileEntity tatara = tatara(world, SAND, COAL, 0);
         world.func_180501_a(POS, world.func_180495_p(POS).func_206870_a(TataraBlock.FACING, Direction.EAST), 3);
         assertSame(tatara, world.func_175625_s(POS));
         world.func_180501_a(POS, Blocks.field_150350_a.func_176223_P(), 3);
-        assertEquals(3, ((ItemEntity) world.entities.get(0)).func_92059_d().func_190916_E() + world.entities.size() - 2);
+        assertEquals("2 3", world.entities.size() + " " + ((ItemEntity) world.entities.get(0)).func_92059_d().func_190916_E());
     }
 
     @Test
     void tataraStateIsSentToPlayersWithin64BlocksAndReadBack() {
         World world = new World(false);
-        ServerPlayerEntity near = new ServerPlayerEntity(world);
-        ServerPlayerEntity far = new ServerPlayerEntity(world);
+        ServerPlayerEntity near = new ServerPlayerEntity(world), far = new ServerPlayerEntity(world);
         near.func_70107_b(0, 64, 63);
         far.func_70107_b(0, 64, 65);
         world.func_217376_c(near);
         world.func_217376_c(far);
-        TataraTileEntity tatara = tatara(world, ModItems.IRON_SAND.get(), COAL, 1);
-        TataraTileEntity copy = tatara(new World(true), COAL, COAL, 0);
+        TataraTileEntity tatara = tatara(world, SAND, COAL, 1), copy = tatara(new World(true), COAL, COAL, 0);
         copy.onDataPacket(null, (net.minecraft.network.play.server.SUpdateTileEntityPacket) near.field_71135_a.sentPackets.get(2));
         assertEquals(tatara.func_189517_E_(), copy.func_189517_E_());
         assertEquals("3 0", near.field_71135_a.sentPackets.size() + " " + far.field_71135_a.sentPackets.size());
@@ -127,22 +121,21 @@ class DraremexTest {
 
     @Test
     void blockItemTooltipsShowTheDescriptionWhileShiftIsHeld() {
-        List<ITextComponent> tooltip = new ArrayList<>();
+        List<net.minecraft.util.text.ITextComponent> tooltip = new ArrayList<>();
         ModItems.TATARA_BLOCK.get().func_77624_a(null, null, tooltip, null);
-        Screen.KEYS_DOWN.add(340);
+        net.minecraft.client.gui.screen.Screen.KEYS_DOWN.add(340);
         ModItems.TAMAHAGANE_BLOCK.get().func_77624_a(null, null, tooltip, null);
-        Screen.KEYS_DOWN.clear();
         assertTrue(tooltip.get(0).func_150254_d().startsWith("Hold") && tooltip.get(1).func_150254_d().contains("Tamahagane"));
     }
 
     @Test
     void tataraRecipesReadFromJsonAndPacketsAndMatchTheirInput() {
-        PacketBuffer buffer = new PacketBuffer();
+        net.minecraft.network.PacketBuffer buffer = new net.minecraft.network.PacketBuffer();
         ModRecipeSerializers.TATARA.func_199427_a_(buffer, read("{ingredient: [{item: 'coal'}], result: {item: 'coal', count: 3}}"));
         TataraRecipe recipe = ModRecipeSerializers.TATARA.func_199426_a_(null, buffer);
         RecipeWrapper coal = new RecipeWrapper(tatara(new World(false), COAL, COAL, 0).getInventory());
-        assertEquals(3, RecipeTypes.TATARA.func_222148_a(recipe, null, coal).get().func_77572_b(coal).func_190916_E());
-        assertFalse(RecipeTypes.TATARA.func_222148_a(read("{ingredient: {item: 'draremex:iron_sand'}, result: 'coal'}"), null, coal).isPresent());
+        assertEquals(3, pro.draremex.crafting.RecipeTypes.TATARA.func_222148_a(recipe, null, coal).get().func_77572_b(coal).func_190916_E());
+        assertFalse(read("{ingredient: {item: 'draremex:iron_sand'}, result: 'coal'}").func_77569_a(coal, null));
         assertThrows(JsonSyntaxException.class, () -> read("{ingredient: {item: 'coal'}}"));
         assertThrows(IllegalStateException.class, () -> read("{ingredient: {item: 'coal'}, result: 'draremex:gold'}"));
     }

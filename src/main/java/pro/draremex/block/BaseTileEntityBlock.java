@@ -4,9 +4,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 
-/**
- * A block whose every state has a tile entity; subclasses create it in createTileEntity.
- */
 public class BaseTileEntityBlock extends BaseBlock {
     public BaseTileEntityBlock(Material material, SoundType sound, float hardness, float resistance) {
         super(material, sound, hardness, resistance);

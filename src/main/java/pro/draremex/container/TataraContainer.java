@@ -39,39 +39,21 @@ public class TataraContainer extends Container {
         return player.func_70092_e(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D) <= 64.0D;
     }
 
-    public int getFuel() {
-        return tileEntity.fuel;
-    }
+    public int getFuel() { return tileEntity.fuel; }
 
-    public int getFuelCapacity() {
-        return TataraTileEntity.FUEL_CAPACITY;
-    }
+    public int getFuelCapacity() { return TataraTileEntity.FUEL_CAPACITY; }
 
-    public int getFuelLeft() {
-        return tileEntity.burnTimeLeft;
-    }
+    public int getFuelLeft() { return tileEntity.burnTimeLeft; }
 
-    public boolean hasFuel() {
-        return getFuelLeft() > 0;
-    }
+    public boolean hasFuel() { return getFuelLeft() > 0; }
 
-    public boolean isFuelItemValuable() {
-        return tileEntity.burnTimeTotal > 0;
-    }
+    public boolean isFuelItemValuable() { return tileEntity.burnTimeTotal > 0; }
 
-    public boolean isProgressing() {
-        return tileEntity.cookTime > 0;
-    }
+    public boolean isProgressing() { return tileEntity.cookTime > 0; }
 
-    public int getFuelBarScaled(int pixels) {
-        return getFuel() * pixels / getFuelCapacity();
-    }
+    public int getFuelBarScaled(int pixels) { return getFuel() * pixels / getFuelCapacity(); }
 
-    public int getBurnLeftScaled(int pixels) {
-        return getFuelLeft() * pixels / tileEntity.burnTimeTotal;
-    }
+    public int getBurnLeftScaled(int pixels) { return getFuelLeft() * pixels / tileEntity.burnTimeTotal; }
 
-    public int getCookProgressScaled(int pixels) {
-        return tileEntity.cookTime * pixels / TataraTileEntity.COOK_TIME;
-    }
+    public int getCookProgressScaled(int pixels) { return tileEntity.cookTime * pixels / TataraTileEntity.COOK_TIME; }
 }

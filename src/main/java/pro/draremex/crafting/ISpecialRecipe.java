@@ -1,6 +1,5 @@
 /*
- * A recipe over an item handler: the IInventory that the game's recipe lookup passes is wrapped
- * as an IItemHandler.
+ * A recipe over an item handler; the game's IInventory is wrapped as one.
  */
 package pro.draremex.crafting;
 

@@ -12,9 +12,6 @@ import pro.draremex.container.TataraContainer;
 
 public class ModContainerTypes {
 
-	/**
-	 * The client builds its container from the Tatara's position, sent by NetworkHooks.openGui.
-	 */
 	public static final ContainerType<TataraContainer> TATARA = IForgeContainerType.create(TataraContainer::new);
 
 	@SubscribeEvent

@@ -35,9 +35,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
         return SoundEvents.field_187725_r;
     }
 
-    /**
-     * Built when asked, as the ingot registers after this enum is loaded.
-     */
+    /** Built when asked: the ingot registers after this enum loads. */
     @Override
     public Ingredient func_200898_c() {
         return Ingredient.func_199804_a(ModItems.TAMAHAGANE_INGOT.get());

@@ -9,9 +9,7 @@ import net.minecraft.world.World;
 public class VanillaPacketDispatcher {
     private static final double RANGE = 64.0D;
 
-    /**
-     * On a server world, sends the update packet to every player within 64 blocks.
-     */
+    /** On a server world, sends the update packet to the players within 64 blocks. */
     public static void dispatchTEToNearbyPlayers(TileEntity tile) {
         World world = tile.func_145831_w();
         if (world == null || world.func_201670_d()) {

@@ -11,9 +11,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import pro.draremex.ModEventSubscriber;
 
-/**
- * An overworld made of Draremex Plains alone.
- */
 public class ModWorldType extends WorldType {
     public ModWorldType() {
         super("draremex");
