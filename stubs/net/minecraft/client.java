@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.14.4: net.minecraft.client, packages as nested classes.
 package net.minecraft;
 import java.util.*;
-import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.*;
 import net.minecraft.util.ResourceLocation;
@@ -13,13 +11,9 @@ import net.minecraft.util.text.ITextComponent;
 public class client {
 public static class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
-    public PlayerEntity field_71439_g;
-    public Screen field_71462_r;
-    public FontRenderer field_71466_p = new FontRenderer();
     private TextureManager textures = new TextureManager();
     public static Minecraft func_71410_x() { return INSTANCE; }
     public TextureManager func_110434_K() { return textures; }
-    public void func_147108_a(Screen s) { field_71462_r = s; s.init(this, 427, 240); }
 }
 public static class gui {
 public static class FontRenderer {
@@ -29,7 +23,6 @@ public static class FontRenderer {
 public static class ScreenManager {
     public static final Map<ContainerType<?>, IScreenFactory<?, ?>> field_216914_b = new HashMap<>();
     public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> t, IScreenFactory<M, U> f) { field_216914_b.put(t, f); }
-    public static <T extends Container> IScreenFactory<T, ?> factory(ContainerType<?> t) { return (IScreenFactory<T, ?>) field_216914_b.get(t); }
     public interface IScreenFactory<T extends Container, U extends Screen> {
         U create(T c, PlayerInventory inv, ITextComponent title);
     }
@@ -37,20 +30,16 @@ public static class ScreenManager {
 public static class screen {
 public static abstract class Screen {
     public static final Set<Integer> KEYS_DOWN = new HashSet<>();
-    public List<String> drawn = new ArrayList<>();
     protected ITextComponent title;
-    protected Minecraft minecraft;
-    protected FontRenderer font;
+    protected FontRenderer font = new FontRenderer();
     public int width, height;
     protected Screen(ITextComponent title) { this.title = title; }
     public ITextComponent getTitle() { return title; }
-    public Minecraft getMinecraft() { return minecraft; }
-    public void init(Minecraft m, int w, int h) { minecraft = m; font = m.field_71466_p; width = w; height = h; init(); }
-    protected void init() {}
+    public Minecraft getMinecraft() { return Minecraft.func_71410_x(); }
     public void render(int mouseX, int mouseY, float partialTicks) {}
-    public void renderBackground() { drawn.add("background"); }
-    public void blit(int x, int y, int u, int v, int w, int h) { drawn.add("blit " + x + "," + y + " " + u + "," + v + " " + w + "x" + h); }
-    public void renderTooltip(String s, int x, int y) { drawn.add("tooltip " + s); }
+    public void renderBackground() {}
+    public void blit(int x, int y, int u, int v, int w, int h) {}
+    public void renderTooltip(String s, int x, int y) {}
     public static boolean hasShiftDown() { return KEYS_DOWN.contains(340) || KEYS_DOWN.contains(344); }
 }
 public static class inventory {
@@ -58,8 +47,6 @@ public static abstract class ContainerScreen<T extends Container> extends Screen
     protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
     protected T container;
     public ContainerScreen(T c, PlayerInventory inv, ITextComponent title) { super(title); container = c; }
-    protected void init() { field_147003_i = (width - field_146999_f) / 2; field_147009_r = (height - field_147000_g) / 2; }
-    public void render(int mouseX, int mouseY, float partialTicks) { func_146976_a(partialTicks, mouseX, mouseY); func_146979_b(mouseX, mouseY); }
     protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
     protected void func_146979_b(int mouseX, int mouseY) {}
     protected void func_191948_b(int mouseX, int mouseY) {}

@@ -90,11 +90,6 @@ public static class Items {
 public static class SpawnEggItem extends Item {
     private entity.EntityType<?> type;
     public SpawnEggItem(entity.EntityType<?> type, int primaryColor, int secondaryColor, Properties p) { super(p); this.type = type; }
-    public ActionResultType func_195939_a(BlockItemUseContext c) {
-        func_208076_b(null).func_220331_a(c.func_195991_k(), c.func_195996_i(), c.func_195999_j(), c.func_195995_a(), entity.SpawnReason.SPAWN_EGG, true, false);
-        c.func_195996_i().func_190918_g(1);
-        return ActionResultType.SUCCESS;
-    }
     public entity.EntityType<?> func_208076_b(nbt.CompoundNBT n) { return type; }
 }
 public static class SwordItem extends Item {

@@ -5,10 +5,8 @@ import net.minecraft.entity.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.tileentity.*;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.SingleBiomeProvider;
 import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.structure.*;
 import net.minecraftforge.*;
@@ -49,26 +47,17 @@ public static class WorldType {
     private String name;
     public WorldType(String name) { this.name = name; field_77139_a[Arrays.asList(field_77139_a).indexOf(null)] = this; }
     public String func_211888_a() { return name; }
-    public static WorldType func_77130_a(String name) {
-        for (WorldType t : field_77139_a) if (t != null && t.name.equalsIgnoreCase(name)) return t;
-        return null;
-    }
     public ChunkGenerator<?> createChunkGenerator(World w) { throw new UnsupportedOperationException(name); }
 }
 public static class biome {
 public static abstract class Biome extends registries.ForgeRegistryEntry<Biome> {
-    private Map<EntityClassification, List<SpawnListEntry>> spawns = new HashMap<>();
-    private Map<Object, IFeatureConfig> structures = new HashMap<>();
     protected Biome(Builder b) {}
-    public void func_201866_a(EntityClassification c, SpawnListEntry e) { func_76747_a(c).add(e); }
-    public List<SpawnListEntry> func_76747_a(EntityClassification c) { return spawns.computeIfAbsent(c, k -> new ArrayList<>()); }
-    public <C extends IFeatureConfig> void func_201865_a(Structure<C> s, C config) { structures.put(s, config); }
-    public IFeatureConfig func_201857_b(Object structure) { return structures.get(structure); }
+    public void func_201866_a(EntityClassification c, SpawnListEntry e) {}
+    public <C extends IFeatureConfig> void func_201865_a(Structure<C> s, C config) {}
     public enum RainType { RAIN }
     public enum Category { PLAINS }
     public static class SpawnListEntry {
-        public final EntityType<?> field_200702_b;
-        public SpawnListEntry(EntityType<?> t, int weight, int min, int max) { field_200702_b = t; }
+        public SpawnListEntry(EntityType<?> t, int weight, int min, int max) {}
     }
     public static class Builder {
         public Builder func_205419_a(Category c) { return this; }
@@ -97,23 +86,13 @@ public static class DefaultBiomeFeatures {
     public static void func_222282_l(Biome b) {}
 }
 public static class provider {
-public static class SingleBiomeProvider {
-    private Biome biome;
-    public SingleBiomeProvider(SingleBiomeProviderSettings s) { biome = s.func_205437_a(); }
-    public Biome func_201545_a(int x, int z) { return biome; }
-}
-public static class SingleBiomeProviderSettings {
-    private Biome biome;
-    public SingleBiomeProviderSettings func_205436_a(Biome b) { biome = b; return this; }
-    public Biome func_205437_a() { return biome; }
-}
+public static class SingleBiomeProvider { public SingleBiomeProvider(SingleBiomeProviderSettings s) {} }
+public static class SingleBiomeProviderSettings { public SingleBiomeProviderSettings func_205436_a(Biome b) { return this; } }
 }
 }
 public static class gen {
 public static abstract class ChunkGenerator<C> {
-    private SingleBiomeProvider biomes;
-    public ChunkGenerator(IWorld w, SingleBiomeProvider b, C settings) { biomes = b; }
-    public SingleBiomeProvider func_202090_b() { return biomes; }
+    public ChunkGenerator(IWorld w, SingleBiomeProvider b, C settings) {}
 }
 public static class OverworldChunkGenerator extends ChunkGenerator<OverworldGenSettings> {
     public OverworldChunkGenerator(IWorld w, SingleBiomeProvider b, OverworldGenSettings s) { super(w, b, s); }

@@ -1,13 +1,10 @@
 // Stand-in for Forge 1.14.4: net.minecraftforge.fml, packages as nested classes.
 package net.minecraftforge;
 import net.minecraft.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.player.*;
 import net.minecraft.inventory.container.*;
-import net.minecraft.network.PacketBuffer;
 public class fml {
 public static class ModLoadingContext {
     private static final ModLoadingContext INSTANCE = new ModLoadingContext();
@@ -17,7 +14,7 @@ public static final class RegistryObject<T> implements java.util.function.Suppli
     private util.ResourceLocation name;
     private util.registry.Registry<? super T> registry;
     public RegistryObject(util.ResourceLocation name, util.registry.Registry<? super T> registry) { this.name = name; this.registry = registry; }
-    public T get() { return (T) registry.func_218349_b(name).orElseThrow(() -> new NullPointerException("util.registry.Registry Object not present: " + name)); }
+    public T get() { return (T) registry.func_218349_b(name).orElseThrow(() -> new NullPointerException("Registry Object not present: " + name)); }
 }
 public static class client {
 public static class registry {
@@ -49,12 +46,7 @@ public static class FMLJavaModLoadingContext {
 public static class network {
 public static class NetworkHooks {
     public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, util.math.BlockPos pos) {
-        Container server = provider.createMenu(1, player.field_71071_by, player);
-        player.field_71070_bA = server;
-        PlayerEntity client = Minecraft.func_71410_x().field_71439_g;
-        client.field_71070_bA = server.func_216957_a().create(1, client.field_71071_by, new PacketBuffer().func_179255_a(pos));
-        ScreenManager.IScreenFactory<Container, ?> screen = ScreenManager.factory(server.func_216957_a());
-        Minecraft.func_71410_x().func_147108_a(screen.create(client.field_71070_bA, client.field_71071_by, provider.func_145748_c_()));
+        player.field_71070_bA = provider.createMenu(1, player.field_71071_by, player);
     }
 }
 }

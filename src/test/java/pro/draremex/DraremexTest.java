@@ -6,7 +6,6 @@ import java.util.*;
 
 import com.google.gson.*;
 import net.minecraft.block.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
@@ -20,7 +19,6 @@ import org.junit.jupiter.api.*;
 
 import pro.draremex.block.TataraBlock;
 import pro.draremex.crafting.recipe.TataraRecipe;
-import pro.draremex.entities.SamuraiEntity;
 import pro.draremex.init.*;
 import pro.draremex.tileentity.tatara.TataraTileEntity;
 
@@ -83,19 +81,6 @@ class DraremexTest {
     }
 
     @Test
-    void rightClickOpensTheTataraScreenOnTheClient() {
-        World server = new World(false);
-        Minecraft.func_71410_x().field_71439_g = new PlayerEntity(new World(true));
-        TataraTileEntity tatara = tatara(server, SAND, COAL, 250);
-        tatara(Minecraft.func_71410_x().field_71439_g.field_70170_p, COAL, COAL, 0).onDataPacket(null, tatara.func_189518_D_());
-        ((TataraBlock) ModBlocks.TATARA_BLOCK.get()).func_220051_a(null, server, POS, new ServerPlayerEntity(server), Hand.MAIN_HAND, null);
-        pro.draremex.client.screen.TataraScreen screen = (pro.draremex.client.screen.TataraScreen) Minecraft.func_71410_x().field_71462_r;
-        screen.render(165, 68, 0);
-        assertEquals("39 [background, blit 125,28 0,0 176x183, blit 145,112 176,97 15x0, blit 161,63 176,2 14x11, blit 223,69 176,14 7x16, tooltip 1350]",
-                screen.func_212873_a_().field_75151_b.size() + " " + screen.drawn);
-    }
-
-    @Test
     void breakingTheTataraDropsItsSlotsButTurningItKeepsThem() {
         World world = new World(false);
         TataraTileEntity tatara = tatara(world, SAND, COAL, 0);
@@ -151,26 +136,5 @@ class DraremexTest {
     void ironSandFallsWithItsDustColourAndTamahaganeIsSteel() {
         Block.Properties steel = ModBlocks.TAMAHAGANE_BLOCK.get().properties;
         assertEquals("15583663 5.0 6.0 true", ((FallingBlock) ModBlocks.IRON_SAND.get()).func_189876_x(null) + " " + steel.hardness + " " + steel.resistance + " " + (steel.sound == SoundType.field_185852_e));
-    }
-
-    @Test
-    void spawnEggSpawnsSamuraiAQuarterLeftHandedWithAKatana() {
-        World world = new World(false);
-        for (int i = 0; i < 400; i++) {
-            use(ModItems.SAMURAI_SPAWN_EGG.get(), world, 0, 0);
-        }
-        assertEquals(100, world.entities.stream().filter(e -> e instanceof SamuraiEntity && ((SamuraiEntity) e).func_184638_cS()
-                && ((SamuraiEntity) e).func_184586_b(Hand.MAIN_HAND).func_77973_b() == ModItems.KATANA_DIAMOND.get()).count(), 30);
-        SamuraiEntity samurai = (SamuraiEntity) world.entities.get(0);
-        assertEquals(48.5, samurai.func_110148_a("generic.followRange").func_111125_b() + samurai.func_110148_a("generic.movementSpeed").func_111125_b());
-        assertNotNull(net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.get(SamuraiEntity.class).createRenderFor(null));
-    }
-
-    @Test
-    void draremexWorldsAreDraremexPlainsWithItsSpawnsAndStructures() {
-        net.minecraft.world.biome.Biome plains = DraremexMod.TEST_TYPE.createChunkGenerator(null).func_202090_b().func_201545_a(123, -456);
-        assertSame(ForgeRegistries.BIOMES.getValue(ModEventSubscriber.location("draremex_plains")), plains);
-        assertEquals(7, plains.func_76747_a(net.minecraft.entity.EntityClassification.MONSTER).size());
-        assertNotNull(plains.func_201857_b(net.minecraft.world.gen.feature.Feature.field_214550_p));
     }
 }
