@@ -47,13 +47,19 @@ public static class WorldType {
     private String name;
     public WorldType(String name) { this.name = name; field_77139_a[Arrays.asList(field_77139_a).indexOf(null)] = this; }
     public String func_211888_a() { return name; }
+    public static WorldType func_77130_a(String name) {
+        for (WorldType t : field_77139_a) if (t != null && t.name.equals(name)) return t;
+        return null;
+    }
     public ChunkGenerator<?> createChunkGenerator(World w) { throw new UnsupportedOperationException(name); }
 }
 public static class biome {
 public static abstract class Biome extends registries.ForgeRegistryEntry<Biome> {
+    public Map<EntityClassification, List<SpawnListEntry>> spawns = new HashMap<>();
+    public Map<Object, IFeatureConfig> structures = new HashMap<>();
     protected Biome(Builder b) {}
-    public void func_201866_a(EntityClassification c, SpawnListEntry e) {}
-    public <C extends IFeatureConfig> void func_201865_a(Structure<C> s, C config) {}
+    public void func_201866_a(EntityClassification c, SpawnListEntry e) { spawns.computeIfAbsent(c, k -> new ArrayList<>()).add(e); }
+    public <C extends IFeatureConfig> void func_201865_a(Structure<C> s, C config) { structures.put(s, config); }
     public enum RainType { RAIN }
     public enum Category { PLAINS }
     public static class SpawnListEntry {
@@ -86,13 +92,22 @@ public static class DefaultBiomeFeatures {
     public static void func_222282_l(Biome b) {}
 }
 public static class provider {
-public static class SingleBiomeProvider { public SingleBiomeProvider(SingleBiomeProviderSettings s) {} }
-public static class SingleBiomeProviderSettings { public SingleBiomeProviderSettings func_205436_a(Biome b) { return this; } }
+public static class SingleBiomeProvider {
+    private Biome biome;
+    public SingleBiomeProvider(SingleBiomeProviderSettings s) { biome = s.biome; }
+    public Biome func_201545_a(int x, int z) { return biome; }
+}
+public static class SingleBiomeProviderSettings {
+    private Biome biome;
+    public SingleBiomeProviderSettings func_205436_a(Biome b) { biome = b; return this; }
+}
 }
 }
 public static class gen {
 public static abstract class ChunkGenerator<C> {
-    public ChunkGenerator(IWorld w, SingleBiomeProvider b, C settings) {}
+    private SingleBiomeProvider biomes;
+    public ChunkGenerator(IWorld w, SingleBiomeProvider b, C settings) { biomes = b; }
+    public SingleBiomeProvider func_202090_b() { return biomes; }
 }
 public static class OverworldChunkGenerator extends ChunkGenerator<OverworldGenSettings> {
     public OverworldChunkGenerator(IWorld w, SingleBiomeProvider b, OverworldGenSettings s) { super(w, b, s); }

@@ -137,4 +137,11 @@ class DraremexTest {
         Block.Properties steel = ModBlocks.TAMAHAGANE_BLOCK.get().properties;
         assertEquals("15583663 5.0 6.0 true", ((FallingBlock) ModBlocks.IRON_SAND.get()).func_189876_x(null) + " " + steel.hardness + " " + steel.resistance + " " + (steel.sound == SoundType.field_185852_e));
     }
+
+    @Test
+    void draremexWorldsAreDraremexPlainsWithItsSpawnsAndStructures() {
+        net.minecraft.world.biome.Biome plains = net.minecraft.world.WorldType.func_77130_a("draremex").createChunkGenerator(null).func_202090_b().func_201545_a(9, -9);
+        assertSame(ForgeRegistries.BIOMES.getValue(ModEventSubscriber.location("draremex_plains")), plains);
+        assertEquals("4 7 4", plains.spawns.get(net.minecraft.entity.EntityClassification.CREATURE).size() + " " + plains.spawns.get(net.minecraft.entity.EntityClassification.MONSTER).size() + " " + plains.structures.size());
+    }
 }
