@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: net.minecraft.inventory, packages as nested classes.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft;
 import net.minecraftforge.*;
 public class inventory {
@@ -18,10 +18,7 @@ public static class InventoryHelper {
 public static class container {
 public static abstract class Container {
     public java.util.List<Slot> field_75151_b = new java.util.ArrayList<>();
-    public int field_75152_c;
-    private ContainerType<?> type;
-    protected Container(ContainerType<?> type, int id) { this.type = type; field_75152_c = id; }
-    public ContainerType<?> func_216957_a() { return type; }
+    protected Container(ContainerType<?> type, int id) {}
     protected Slot func_75146_a(Slot s) { field_75151_b.add(s); return s; }
     public abstract boolean func_75145_c(entity.player.PlayerEntity p);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: net.minecraft.item, packages as nested classes.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft;
 import com.google.gson.*;
 import java.util.*;
@@ -90,6 +90,10 @@ public static class Items {
 public static class SpawnEggItem extends Item {
     private entity.EntityType<?> type;
     public SpawnEggItem(entity.EntityType<?> type, int primaryColor, int secondaryColor, Properties p) { super(p); this.type = type; }
+    public ActionResultType func_195939_a(BlockItemUseContext c) {
+        func_208076_b(null).func_220331_a(c.func_195991_k(), c.func_195996_i(), c.func_195999_j(), c.func_195995_a(), entity.SpawnReason.SPAWN_EGG, true, false);
+        return ActionResultType.SUCCESS;
+    }
     public entity.EntityType<?> func_208076_b(nbt.CompoundNBT n) { return type; }
 }
 public static class SwordItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: net.minecraft.nbt, packages as nested classes.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft;
 public class nbt {
 public static class CompoundNBT extends java.util.HashMap<String, Object> {

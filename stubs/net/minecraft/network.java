@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: net.minecraft.network, packages as nested classes.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft;
 public class network {
 public static class NetworkManager {}
@@ -6,7 +6,6 @@ public static class PacketBuffer {
     private java.util.Deque<Object> values = new java.util.ArrayDeque<>();
     public PacketBuffer func_150787_b(int v) { values.add(v); return this; }
     public int func_150792_a() { return (Integer) values.remove(); }
-    public PacketBuffer func_179255_a(util.math.BlockPos p) { values.add(p); return this; }
     public util.math.BlockPos func_179259_c() { return (util.math.BlockPos) values.remove(); }
     public PacketBuffer func_150788_a(item.ItemStack s) { values.add(s.func_77946_l()); return this; }
     public item.ItemStack func_150791_c() { return (item.ItemStack) values.remove(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: net.minecraft.tileentity, packages as nested classes.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft;
 import java.util.function.Supplier;
 import net.minecraftforge.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: net.minecraft.util, packages as nested classes.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft;
 import com.google.gson.*;
 import java.util.*;
@@ -20,7 +20,6 @@ public static class JSONUtils {
     public static JsonArray func_151214_t(JsonObject j, String m) { return j.getAsJsonArray(m); }
     public static JsonObject func_152754_s(JsonObject j, String m) { return j.getAsJsonObject(m); }
     public static String func_151200_h(JsonObject j, String m) { return j.get(m).getAsString(); }
-    public static int func_151208_a(JsonObject j, String m, int fallback) { return j.has(m) ? j.get(m).getAsInt() : fallback; }
 }
 public static class NonNullList<E> extends ArrayList<E> {
     public static <E> NonNullList<E> func_191197_a(int size, E fill) { NonNullList<E> l = new NonNullList<>(); l.addAll(Collections.nCopies(size, fill)); return l; }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4: the loader, and the start: loads the mod named in the arguments, then prints what it registered.
+// Stand-in for Forge 1.14.4: the loader and the start; loads the mod named in the arguments.
 package net.minecraftforge;
 import java.nio.file.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4: net.minecraftforge.api, packages as nested classes.
+// Stand-in for Forge 1.14.4.
 package net.minecraftforge;
 public class api {
 public static class distmarker {

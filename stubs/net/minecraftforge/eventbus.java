@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4: net.minecraftforge.eventbus, packages as nested classes.
+// Stand-in for Forge 1.14.4.
 package net.minecraftforge;
 import java.lang.reflect.*;
 import java.util.*;

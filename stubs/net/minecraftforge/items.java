@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4: net.minecraftforge.items, packages as nested classes.
+// Stand-in for Forge 1.14.4.
 package net.minecraftforge;
 import net.minecraft.*;
 import net.minecraft.inventory.container.Slot;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4: net.minecraftforge.registries, packages as nested classes.
+// Stand-in for Forge 1.14.4.
 package net.minecraftforge;
 import java.util.*;
 import java.util.function.Supplier;

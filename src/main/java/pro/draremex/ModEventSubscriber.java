@@ -10,11 +10,7 @@ import pro.draremex.world.biome.DraremexPlains;
 public class ModEventSubscriber {
 
     @SubscribeEvent
-    public void onRegisterBiomes(RegistryEvent.Register<Biome> event) {
-        event.getRegistry().register(new DraremexPlains());
-    }
+    public void onRegisterBiomes(RegistryEvent.Register<Biome> event) { event.getRegistry().register(new DraremexPlains()); }
 
-    public static ResourceLocation location(String name) {
-        return new ResourceLocation(DraremexMod.MODID, name);
-    }
+    public static ResourceLocation location(String name) { return new ResourceLocation(DraremexMod.MODID, name); }
 }

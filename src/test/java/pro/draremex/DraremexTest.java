@@ -6,6 +6,7 @@ import java.util.*;
 
 import com.google.gson.*;
 import net.minecraft.block.*;
+import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
@@ -143,5 +144,17 @@ class DraremexTest {
         net.minecraft.world.biome.Biome plains = net.minecraft.world.WorldType.func_77130_a("draremex").createChunkGenerator(null).func_202090_b().func_201545_a(9, -9);
         assertSame(ForgeRegistries.BIOMES.getValue(ModEventSubscriber.location("draremex_plains")), plains);
         assertEquals("4 7 4", plains.spawns.get(net.minecraft.entity.EntityClassification.CREATURE).size() + " " + plains.spawns.get(net.minecraft.entity.EntityClassification.MONSTER).size() + " " + plains.structures.size());
+    }
+
+    @Test
+    void spawnEggSpawnsSamuraiAQuarterLeftHandedWithAKatana() {
+        World world = new World(false);
+        for (int i = 0; i < 400; i++) {
+            use(ModItems.SAMURAI_SPAWN_EGG.get(), world, 0, 0);
+        }
+        assertEquals(100, world.entities.stream().filter(e -> ((CreatureEntity) e).leftHanded
+                && e.func_184582_a(net.minecraft.inventory.EquipmentSlotType.MAINHAND).func_77973_b() == ModItems.KATANA_DIAMOND.get()).count(), 30);
+        pro.draremex.entities.SamuraiEntity samurai = (pro.draremex.entities.SamuraiEntity) world.entities.get(0);
+        assertEquals("48.5 3", samurai.func_110148_a("generic.movementSpeed").value + samurai.func_110148_a("generic.followRange").value + " " + samurai.field_70714_bg.goals.size());
     }
 }

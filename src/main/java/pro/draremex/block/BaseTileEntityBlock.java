@@ -5,12 +5,8 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 
 public class BaseTileEntityBlock extends BaseBlock {
-    public BaseTileEntityBlock(Material material, SoundType sound, float hardness, float resistance) {
-        super(material, sound, hardness, resistance);
-    }
+    public BaseTileEntityBlock(Material material, SoundType sound, float hardness, float resistance) { super(material, sound, hardness, resistance); }
 
     @Override
-    public boolean hasTileEntity(BlockState state) {
-        return true;
-    }
+    public boolean hasTileEntity(BlockState state) { return true; }
 }

@@ -14,9 +14,7 @@ import pro.draremex.tileentity.tatara.TataraTileEntity;
 public class TataraContainer extends Container {
     private final TataraTileEntity tileEntity;
 
-    /**
-     * The client's: the packet holds the Tatara's position in the player's world.
-     */
+    /** The client's, from the Tatara's position in the packet. */
     public TataraContainer(int windowId, PlayerInventory playerInventory, PacketBuffer data) {
         this(windowId, playerInventory, (TataraTileEntity) playerInventory.field_70458_d.field_70170_p.func_175625_s(data.func_179259_c()));
     }
@@ -28,7 +26,7 @@ public class TataraContainer extends Container {
         this.func_75146_a(new SlotItemHandler(tileEntity.getInventory(), TataraTileEntity.FUEL_SLOT, 35, 51));
         this.func_75146_a(new SlotItemHandler(tileEntity.getInventory(), TataraTileEntity.OUTPUT_SLOT, 128, 41));
         for (int i = 0; i < 36; ++i) {
-            // Hotbar slots 0-8 at the bottom, the other rows above them.
+            // The hotbar, slots 0-8, below the other rows.
             this.func_75146_a(new Slot(playerInventory, i, 8 + i % 9 * 18, i < 9 ? 159 : 83 + i / 9 * 18));
         }
     }

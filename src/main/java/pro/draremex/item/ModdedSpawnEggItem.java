@@ -8,8 +8,7 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraftforge.fml.RegistryObject;
 
 /**
- * Items register before entity types, so the egg keeps the RegistryObject and resolves the type
- * only when it is used.
+ * Items register before entity types, so the type is resolved only when the egg is used.
  */
 public class ModdedSpawnEggItem extends SpawnEggItem {
     private final RegistryObject<? extends EntityType<?>> entityType;
@@ -20,7 +19,5 @@ public class ModdedSpawnEggItem extends SpawnEggItem {
     }
 
     @Override
-    public EntityType<?> func_208076_b(@Nullable CompoundNBT nbt) {
-        return this.entityType.get();
-    }
+    public EntityType<?> func_208076_b(@Nullable CompoundNBT nbt) { return this.entityType.get(); }
 }

@@ -27,16 +27,12 @@ public class TataraTileEntity extends BaseTileEntity implements ITickableTileEnt
     public static final int FUEL_CAPACITY = 10000, COOK_TIME = 200;
 
     private final TataraItemHandler inventory = new TataraItemHandler();
-    /** The tank, the ticks left of the burning item and its burn time, and the cook progress. */
+    /** The tank, the burning item's ticks left and burn time, the cook progress. */
     public int fuel, burnTimeLeft, burnTimeTotal, cookTime;
 
-    public TataraTileEntity() {
-        super(ModTileEntities.TATARA.get());
-    }
+    public TataraTileEntity() { super(ModTileEntities.TATARA.get()); }
 
-    public TataraItemHandler getInventory() {
-        return inventory;
-    }
+    public TataraItemHandler getInventory() { return inventory; }
 
     @Override
     public void func_73660_a() {
@@ -102,18 +98,12 @@ public class TataraTileEntity extends BaseTileEntity implements ITickableTileEnt
     }
 
     @Override
-    public ITextComponent func_145748_c_() {
-        return new StringTextComponent("Tatara");
-    }
+    public ITextComponent func_145748_c_() { return new StringTextComponent("Tatara"); }
 
     @Override
-    public Container createMenu(int windowId, PlayerInventory playerInventory, PlayerEntity player) {
-        return new TataraContainer(windowId, playerInventory, this);
-    }
+    public Container createMenu(int windowId, PlayerInventory playerInventory, PlayerEntity player) { return new TataraContainer(windowId, playerInventory, this); }
 
-    /**
-     * Slot 0 input, 1 fuel, 2 output; a change through the handler is sent to nearby players.
-     */
+    /** Slot 0 input, 1 fuel, 2 output; changes are sent to nearby players. */
     public class TataraItemHandler extends ItemStackHandler {
         public TataraItemHandler() {
             super(3);
