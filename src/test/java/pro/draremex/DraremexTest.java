@@ -149,6 +149,7 @@ class DraremexTest {
     @Test
     void spawnEggSpawnsSamuraiAQuarterLeftHandedWithAKatana() {
         World world = new World(false);
+        world.field_73012_v.setSeed(1);
         for (int i = 0; i < 400; i++) {
             use(ModItems.SAMURAI_SPAWN_EGG.get(), world, 0, 0);
         }
