@@ -17,9 +17,8 @@ public static class InventoryHelper {
 }
 public static class container {
 public static abstract class Container {
-    public java.util.List<Slot> field_75151_b = new java.util.ArrayList<>();
     protected Container(ContainerType<?> type, int id) {}
-    protected Slot func_75146_a(Slot s) { field_75151_b.add(s); return s; }
+    protected Slot func_75146_a(Slot s) { return s; }
     public abstract boolean func_75145_c(entity.player.PlayerEntity p);
 }
 public static class ContainerType<T extends Container> extends registries.ForgeRegistryEntry<ContainerType<?>> implements common.extensions.IForgeContainerType<T> {
@@ -31,11 +30,6 @@ public interface INamedContainerProvider {
     util.text.ITextComponent func_145748_c_();
     Container createMenu(int id, entity.player.PlayerInventory inv, entity.player.PlayerEntity p);
 }
-public static class Slot {
-    private IInventory inventory;
-    protected int index;
-    public Slot(IInventory inv, int index, int x, int y) { inventory = inv; this.index = index; }
-    public item.ItemStack func_75211_c() { return inventory.func_70301_a(index); }
-}
+public static class Slot { public Slot(IInventory inv, int index, int x, int y) {} }
 }
 }

@@ -22,11 +22,7 @@ public static class ItemStackHandler implements IItemHandler {
     public void deserializeNBT(nbt.CompoundNBT n) { for (int i = 0; i < stacks.size(); i++) stacks.set(i, ItemStack.func_199557_a(n.func_74775_l("Slot" + i))); }
     protected void onContentsChanged(int slot) {}
 }
-public static class SlotItemHandler extends Slot {
-    private IItemHandler handler;
-    public SlotItemHandler(IItemHandler handler, int index, int x, int y) { super(null, index, x, y); this.handler = handler; }
-    public ItemStack func_75211_c() { return handler.getStackInSlot(index); }
-}
+public static class SlotItemHandler extends Slot { public SlotItemHandler(IItemHandler h, int index, int x, int y) { super(null, index, x, y); } }
 public static class wrapper {
 public static class InvWrapper implements IItemHandler {
     private inventory.IInventory inv;

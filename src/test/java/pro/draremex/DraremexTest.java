@@ -65,6 +65,8 @@ class DraremexTest {
     @Test
     void loadRegistersTheModAndItsRecipe() {
         assertEquals("[4, 15, 1, 1, 1, 1, 1] 1", Arrays.toString(ForgeRegistries.ALL.stream().mapToInt(r -> r.entries.size()).toArray()) + " " + StandInLoader.RECIPES.recipes.size());
+        assertTrue(net.minecraft.client.gui.ScreenManager.field_216914_b.containsKey(ModContainerTypes.TATARA));
+        assertTrue(net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.containsKey(pro.draremex.entities.SamuraiEntity.class));
     }
 
     @Test
