@@ -80,7 +80,7 @@ class DraremexTest {
         assertEquals("[2xiron_sand, 1xcoal, 1xtamahagane_ingot] 50 1350 0", tatara.getInventory().getStacks() + " " + tatara.cookTime + " " + tatara.burnTimeLeft + " " + tatara.fuel);
         tatara.getInventory().setStackInSlot(2, new ItemStack(COAL));
         tatara.func_73660_a();
-        assertEquals(0, tatara.cookTime + tatara(new World(false), COAL, SAND, 1).fuel);
+        assertEquals("0 1 0", tatara.cookTime + " " + tatara.fuel + " " + tatara(new World(false), COAL, SAND, 1).fuel);
     }
 
     @Test
@@ -132,6 +132,7 @@ class DraremexTest {
     void itemsAreInTheDraremexTabAndArmourIsRepairedWithTheIngot() {
         ForgeRegistries.ITEMS.entries.values().stream().skip(2).forEach(item -> assertSame(ModItemGroups.MOD_ITEM_GROUP, item.properties.group));
         assertSame(ModItems.KATANA_DIAMOND.get(), ModItemGroups.MOD_ITEM_GROUP.func_78016_d().func_77973_b());
+        assertTrue(ModItems.KATANA_GOLD.get() instanceof SwordItem && ModItems.KATANA_IRON.get() instanceof SwordItem);
         assertTrue(((ArmorItem) ModItems.TAMAHAGANE_BOOTS.get()).func_82789_a(null, new ItemStack(ModItems.TAMAHAGANE_INGOT.get())));
     }
 
