@@ -10,6 +10,7 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.World;
@@ -19,6 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 import pro.draremex.block.TataraBlock;
+import pro.draremex.client.screen.TataraScreen;
 import pro.draremex.crafting.recipe.TataraRecipe;
 import pro.draremex.init.*;
 import pro.draremex.tileentity.tatara.TataraTileEntity;
@@ -84,6 +86,21 @@ class DraremexTest {
     }
 
     @Test
+    void rightClickOpensTheTataraMenuAndItsScreenDrawsFromTheContainer() {
+        World server = new World(false);
+        ServerPlayerEntity player = new ServerPlayerEntity(server);
+        TataraTileEntity tatara = tatara(server, SAND, COAL, 250);
+        ((TataraBlock) ModBlocks.TATARA_BLOCK.get()).func_220051_a(null, server, POS, player, Hand.MAIN_HAND, null);
+        PlayerInventory client = new PlayerEntity(new World(true)).field_71071_by;
+        tatara(client.field_70458_d.field_70170_p, COAL, COAL, 0).onDataPacket(null, tatara.func_189518_D_());
+        TataraScreen screen = new TataraScreen(ModContainerTypes.TATARA.create(1, client, new PacketBuffer().func_179255_a(POS)), client, tatara.func_145748_c_());
+        screen.width = 176;
+        screen.height = 183;
+        screen.render(40, 40, 0);
+        assertEquals("TataraContainer [0,0 0,0 176x183, 20,84 176,97 15x0, 36,35 176,2 14x11, 98,41 176,14 7x16, 1350]", player.field_71070_bA.getClass().getSimpleName() + " " + screen.drawn);
+    }
+
+    @Test
     void breakingTheTataraDropsItsSlotsButTurningItKeepsThem() {
         World world = new World(false);
         TataraTileEntity tatara = tatara(world, SAND, COAL, 0);
@@ -118,7 +135,7 @@ class DraremexTest {
 
     @Test
     void tataraRecipesReadFromJsonAndPacketsAndMatchTheirInput() {
-        net.minecraft.network.PacketBuffer buffer = new net.minecraft.network.PacketBuffer();
+        PacketBuffer buffer = new PacketBuffer();
         ModRecipeSerializers.TATARA.func_199427_a_(buffer, read("{ingredient: [{item: 'coal'}], result: {item: 'coal', count: 3}}"));
         TataraRecipe recipe = ModRecipeSerializers.TATARA.func_199426_a_(null, buffer);
         RecipeWrapper coal = new RecipeWrapper(tatara(new World(false), COAL, COAL, 0).getInventory());
