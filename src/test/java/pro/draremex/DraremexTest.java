@@ -6,6 +6,7 @@ import java.util.*;
 
 import com.google.gson.*;
 import net.minecraft.block.*;
+import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.*;
@@ -21,6 +22,7 @@ import org.junit.jupiter.api.*;
 
 import pro.draremex.block.TataraBlock;
 import pro.draremex.client.screen.TataraScreen;
+import pro.draremex.container.TataraContainer;
 import pro.draremex.crafting.recipe.TataraRecipe;
 import pro.draremex.init.*;
 import pro.draremex.tileentity.tatara.TataraTileEntity;
@@ -67,7 +69,6 @@ class DraremexTest {
     @Test
     void loadRegistersTheModAndItsRecipe() {
         assertEquals("[4, 15, 1, 1, 1, 1, 1] 1", Arrays.toString(ForgeRegistries.ALL.stream().mapToInt(r -> r.entries.size()).toArray()) + " " + StandInLoader.RECIPES.recipes.size());
-        assertTrue(net.minecraft.client.gui.ScreenManager.field_216914_b.containsKey(ModContainerTypes.TATARA));
         assertTrue(net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.containsKey(pro.draremex.entities.SamuraiEntity.class));
     }
 
@@ -93,7 +94,8 @@ class DraremexTest {
         ((TataraBlock) ModBlocks.TATARA_BLOCK.get()).func_220051_a(null, server, POS, player, Hand.MAIN_HAND, null);
         PlayerInventory client = new PlayerEntity(new World(true)).field_71071_by;
         tatara(client.field_70458_d.field_70170_p, COAL, COAL, 0).onDataPacket(null, tatara.func_189518_D_());
-        TataraScreen screen = new TataraScreen(ModContainerTypes.TATARA.create(1, client, new PacketBuffer().func_179255_a(POS)), client, tatara.func_145748_c_());
+        TataraScreen screen = ((ScreenManager.IScreenFactory<TataraContainer, TataraScreen>) ScreenManager.field_216914_b.get(ModContainerTypes.TATARA))
+                .create(ModContainerTypes.TATARA.create(1, client, new PacketBuffer().func_179255_a(POS)), client, tatara.func_145748_c_());
         screen.width = 176;
         screen.height = 183;
         screen.render(40, 40, 0);
