@@ -195,10 +195,11 @@ public static abstract class Entity {
 }
 public enum EntityClassification { MONSTER, CREATURE, AMBIENT, WATER_CREATURE }
 public static class EntityType<T extends Entity> extends registries.ForgeRegistryEntry<EntityType<?>> {
-    public static final EntityType<?> field_200791_e = new EntityType<>(), field_200795_i = new EntityType<>(), field_200796_j = new EntityType<>(),
-            field_200797_k = new EntityType<>(), field_200803_q = new EntityType<>(), field_200784_X = new EntityType<>(), field_200737_ac = new EntityType<>(),
-            field_200741_ag = new EntityType<>(), field_200743_ai = new EntityType<>(), field_200748_an = new EntityType<>(), field_200749_ao = new EntityType<>(),
-            field_200725_aD = new EntityType<>(), field_200727_aF = new EntityType<>(), field_200729_aH = new Builder<>().func_220321_a(0.6F, 1.8F).type;
+    public static final EntityType<?> field_200791_e = of(), field_200795_i = of(), field_200796_j = of(),
+            field_200797_k = of(), field_200803_q = of(), field_200784_X = of(), field_200737_ac = of(),
+            field_200741_ag = of(), field_200743_ai = of(), field_200748_an = of(), field_200749_ao = of(),
+            field_200725_aD = of(), field_200727_aF = of(), field_200729_aH = new Builder<>().func_220321_a(0.6F, 1.8F).type;
+    private static EntityType<?> of() { return new EntityType<>(); }
     private IFactory<T> factory;
     private float width, height;
     public float func_220333_h() { return width; }

@@ -24,8 +24,9 @@ public static class StandInLoader {
     public static void main(String[] args) throws Exception {
         load(args[0]);
         for (util.registry.Registry<?> r : ForgeRegistries.ALL) System.out.println(r.type.getSimpleName() + ": " + r.entries.keySet());
-        System.out.println("Recipes: " + RECIPES.recipes.keySet() + "\nScreens bound to: " + client.gui.ScreenManager.field_216914_b.keySet().iterator().next().getRegistryName()
-                + "\nRenderers: " + fml.client.registry.RenderingRegistry.FACTORIES.keySet() + "\nWorld types: " + world.WorldType.field_77139_a[0].func_211888_a());
+        client.gui.ScreenManager.field_216914_b.forEach((t, f) -> System.out.println("Screen: " + t.getRegistryName() + " -> " + f.create(null, null, null).getClass().getSimpleName()));
+        fml.client.registry.RenderingRegistry.FACTORIES.forEach((c, f) -> System.out.println("Renderer: " + c.getSimpleName() + " -> " + f.createRenderFor(null).getClass().getSimpleName()));
+        System.out.println("Recipes: " + RECIPES.recipes.keySet() + "\nWorld types: " + world.WorldType.field_77139_a[0].func_211888_a());
     }
     public static synchronized void load(String modClass) throws Exception {
         if (loaded) return;
