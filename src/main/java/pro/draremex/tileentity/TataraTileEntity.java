@@ -76,7 +76,7 @@ public class TataraTileEntity extends TileEntity implements ITickableTileEntity
 		super.func_145839_a(compound);
 
 		final CompoundNBT initValues = compound.func_74775_l("initvalues");
-		if (initValues != null)
+		if (compound.func_74764_b("initvalues"))
 		{
 			this.x = initValues.func_74762_e("x");
 			this.y = initValues.func_74762_e("y");
