@@ -19,7 +19,6 @@ import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -47,15 +46,15 @@ public class TataraBlock extends BaseTileEntityBlock {
         super(Material.field_151576_e, SoundType.field_185851_d, 3.5f, 3.5f);
         // The default state faces NORTH, the same fallback used when placing against a top or
         // bottom face.
-        this.func_180632_j((BlockState) ((BlockState) (Object) this.func_176194_O().func_177621_b()).func_206870_a(TataraBlock.FACING, Direction.NORTH));
+        this.func_180632_j(this.func_176194_O().func_177621_b().func_206870_a(TataraBlock.FACING, Direction.NORTH));
     }
 
     @Nullable
     public BlockState func_196258_a(final BlockItemUseContext context) {
         if (!context.func_196010_d().equals(Direction.DOWN) && !context.func_196010_d().equals(Direction.UP)) {
-            return (BlockState) this.func_176223_P().func_206870_a(TataraBlock.FACING, context.func_196010_d().func_176734_d());
+            return this.func_176223_P().func_206870_a(TataraBlock.FACING, context.func_196010_d().func_176734_d());
         }
-        return (BlockState) this.func_176223_P().func_206870_a(TataraBlock.FACING, Direction.NORTH);
+        return this.func_176223_P().func_206870_a(TataraBlock.FACING, Direction.NORTH);
     }
 
     /**
@@ -82,7 +81,7 @@ public class TataraBlock extends BaseTileEntityBlock {
             TileEntity tileEntity = worldIn.func_175625_s(pos);
             if(tileEntity instanceof TataraTileEntity) {
                 // The cast assumes that on the server side the player is a ServerPlayerEntity.
-                NetworkHooks.openGui((ServerPlayerEntity) (Object) player, (TataraTileEntity) tileEntity, pos);
+                NetworkHooks.openGui((ServerPlayerEntity) player, (TataraTileEntity) tileEntity, pos);
             }
         }
         return true;
@@ -115,7 +114,7 @@ public class TataraBlock extends BaseTileEntityBlock {
      * Each call returns a new tile entity from the registered TATARA type.
      */
     public TileEntity createTileEntity(BlockState state, IBlockReader world) {
-        return ((TileEntityType) ModTileEntities.TATARA.get()).func_200968_a();
+        return ModTileEntities.TATARA.get().func_200968_a();
     }
 
     static {

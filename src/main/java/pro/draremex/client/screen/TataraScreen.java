@@ -45,7 +45,7 @@ public class TataraScreen extends ContainerScreen<TataraContainer> {
         int top = (this.height - this.field_147000_g) / 2;
         this.blit(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
 
-        TataraContainer container = (TataraContainer) this.func_212873_a_();
+        TataraContainer container = this.func_212873_a_();
         int fuelBarScaled = container.getFuelBarScaled(66);
         // The bar grows upward from top+84, and the source v is 97 minus the height, so the sprite
         // bottom stays fixed. At 33 of 66 it draws from top+51 using v 64.
@@ -70,7 +70,7 @@ public class TataraScreen extends ContainerScreen<TataraContainer> {
     protected void func_191948_b(int mouseX, int mouseY) {
         super.func_191948_b(mouseX, mouseY);
 
-        TataraContainer container = (TataraContainer) this.func_212873_a_();
+        TataraContainer container = this.func_212873_a_();
 
         // The bounds are exclusive, so the fuel tooltip covers x 20–28 and y 18–83 relative to the
         // GUI, over the fuel bar.
