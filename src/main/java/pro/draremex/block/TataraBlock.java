@@ -15,7 +15,6 @@ import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.tileentity.TileEntity;
@@ -61,7 +60,7 @@ public class TataraBlock extends BaseTileEntityBlock {
      * FACING must be declared here, or setting it on the default state above fails.
      */
     protected void func_206840_a(final StateContainer.Builder<Block, BlockState> builder) {
-        builder.func_206894_a(new IProperty[]{TataraBlock.FACING});
+        builder.func_206894_a(TataraBlock.FACING);
     }
 
     public void func_190948_a(ItemStack stack, @Nullable IBlockReader worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {

@@ -1,6 +1,5 @@
 package pro.draremex.init;
 
-import net.minecraft.block.Block;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
@@ -21,5 +20,5 @@ public class ModTileEntityTypes
 	 * registered when this supplier runs.
 	 */
 	public static final RegistryObject<TileEntityType<TataraTileEntity>> TATARA = TILE_ENTITY_TYPES.register("tatara",
-			() -> TileEntityType.Builder.func_223042_a(TataraTileEntity::new, new Block[]{ModBlocks.TATARA_BLOCK.get()}).func_206865_a(null));
+			() -> TileEntityType.Builder.func_223042_a(TataraTileEntity::new, ModBlocks.TATARA_BLOCK.get()).func_206865_a(null));
 }
