@@ -16,9 +16,9 @@ import pro.draremex.entities.SamuraiEntity;
 public class SamuraiRenderer extends MobRenderer<SamuraiEntity, PlayerModel<SamuraiEntity>> {
     private static final ResourceLocation SAMURAI_TEXTURE = new ResourceLocation(DraremexMod.MODID, "textures/entity/samurai.png");
 
-    public SamuraiRenderer(EntityRendererManager manger) {
+    public SamuraiRenderer(EntityRendererManager manager) {
         // 1.1f inflates the model parts; false selects the wide arms, and 0.2f is the shadow size.
-        super(manger, new PlayerModel<>(1.1f, false), 0.2f);
+        super(manager, new PlayerModel<>(1.1f, false), 0.2f);
     }
 
     /**
