@@ -109,10 +109,6 @@ public @interface SubscribeEvent {}
 }
 }
 public static class fml {
-public static class ModLoadingContext {
-    private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-    public static ModLoadingContext get() { return INSTANCE; }
-}
 public static final class RegistryObject<T> implements java.util.function.Supplier<T> {
     private util.ResourceLocation name;
     private util.registry.Registry<? super T> registry;
